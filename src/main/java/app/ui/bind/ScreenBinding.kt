@@ -1,0 +1,486 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui.bind
+
+import a2.B
+import a2.E_2
+import a2.G_2
+import a2.u_2
+import actions.DialogClickListener
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.compose.foundation.pager.PagerState
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.transition.i_2
+import androidx.work.impl.WorkDatabase_Impl
+import app.ui.binding.LinearKindBinding
+import com.appx.core.R
+import com.appx.core.model.InterestedPaymentModel
+import com.appx.core.utils.AppUtils
+import com.appx.core.utils.SessionManager
+import com.google.android.material.card.MaterialCardView
+import databinding.LayoutApplyPromocodeBinding
+import g4.n_2
+import g4.s_2
+import g4.t_2
+import listeners.ApplyCodeClickListener
+import listeners.DismissClickListener
+import m1.F_2
+import java.lang.ref.ReferenceQueue
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import y.E0_2
+import y.q_2
+import y.r_2
+
+/**
+ * Shared holder used by several view bindings and helpers; [kind] tells which role
+ * the instance plays and how the four slots are to be read.
+ */
+class ScreenBinding : y2.a, E0_2 {
+
+    @JvmField
+    var kind: Int
+
+    @JvmField
+    var state: Any? = null
+
+    @JvmField
+    var graph: Any? = null
+
+    @JvmField
+    val source: Any?
+
+    @JvmField
+    var destinations: Any? = null
+
+    /**
+     * Kind 16 reads source as a Context, state as the start Intent, graph as the navigation graph,
+     * and destinations as the list of requested B entries.
+     */
+    constructor(navController: u_2) {
+        kind = 16
+        val context = navController.a_4
+        source = context
+        // Follows the ContextWrapper chain to the first Activity so the deep link reopens that
+        // activity. If there is none, it falls back to the package launch intent, or to an empty
+        // Intent when the package has no launcher.
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+            .mapNotNull { it as? Activity }
+            .firstOrNull()
+        val startDestIntent: Intent = if (activity != null) {
+            Intent(context, activity.javaClass)
+        } else {
+            context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()
+        }
+
+        // The deep link replaces the whole task instead of stacking on top of it.
+        startDestIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+        state = startDestIntent
+        destinations = ArrayList<B>()
+        graph = navController.i()
+    }
+
+    /**
+     * Kinds built from a view keep their root in source. The cast must match the layout type used
+     * by the factory or constructor that set that kind. Every kind not listed falls through to the
+     * LinearLayout cast.
+     */
+    override fun getRoot(): View {
+        return when (kind) {
+            2 -> source as LinearLayout
+            4 -> source as SwipeRefreshLayout
+            5 -> source as ConstraintLayout
+            6 -> source as RelativeLayout
+            7 -> source as RelativeLayout
+            8 -> source as MaterialCardView
+            9 -> source as RelativeLayout
+            10 -> source as RelativeLayout
+            1 -> source as LinearLayout
+            3 -> source as RelativeLayout
+            11 -> source as RelativeLayout
+            12 -> source as LinearLayout
+            else -> source as LinearLayout
+        }
+    }
+
+    constructor(source: Any?, state: Any?, graph: Any?, destinations: Any?, kind: Int) {
+        this.kind = kind
+        this.source = source
+        this.state = state
+        this.graph = graph
+        this.destinations = destinations
+    }
+
+    constructor(floatSpec: y.B) : this(k6.d_2(floatSpec, 6))
+
+    constructor(vector: r_2) {
+        kind = 19
+        source = vector
+    }
+
+    override fun b(): Boolean {
+        return false
+    }
+
+    /**
+     * Replacing an entry for the same key clears the superseded reference and drops its c value,
+     * so the old entry can no longer be handed on by releaseReference. Requires the kind 17
+     * constructor, which sets state to the map and graph to the queue.
+     */
+    @Synchronized
+    fun trackResource(s: s_2, t: t_2) {
+        val b = g4.b_2(s, t, graph as ReferenceQueue<Any>)
+        val previous = (state as HashMap<s_2, g4.b_2>).put(s, b)
+        if (previous != null) {
+            previous.c = null
+            previous.clear()
+        }
+    }
+
+    /**
+     * For kind 19, destinations caches the output of d and is allocated once from initialVelocity.
+     * Every call overwrites that same object and returns it, so callers must copy it before
+     * calling again if they need to keep the old result.
+     */
+    override fun d(initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2 {
+        if (destinations == null) {
+            destinations = initialVelocity.c()
+        }
+        for (i in 0 until (destinations as q_2).b()) {
+            (destinations as q_2).e((source as r_2).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i)
+        }
+        return destinations as q_2
+    }
+
+    /**
+     * The map removal happens under the lock. Nothing is handed on if b.b is false or b.c is null.
+     * The t_2 is built and passed to destinations outside the lock.
+     */
+    fun releaseReference(b: g4.b_2) {
+        val t = synchronized(this) {
+            (state as HashMap<Any?, Any?>).remove(b.a_4)
+            if (!b.b) return
+            b.c ?: return
+        }
+        val queueRef = t_2(t, true, false, b.a_4, destinations as n_2)
+        (destinations as n_2).e(b.a_4, queueRef)
+    }
+
+    /**
+     * The output of h is cached in graph the same way. It is allocated from initialVelocity on
+     * first use and reused afterwards.
+     */
+    override fun h(playTime: Long, initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2 {
+        if (graph == null) {
+            graph = initialVelocity.c()
+        }
+        for (i in 0 until (graph as q_2).b()) {
+            (graph as q_2).e((source as r_2).get(i).b(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i)
+        }
+        return graph as q_2
+    }
+
+    /**
+     * The output of j is cached in state, but it is allocated from initialValue, not
+     * initialVelocity.
+     */
+    override fun j(playTime: Long, initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2 {
+        if (state == null) {
+            state = initialValue.c()
+        }
+        for (i in 0 until (state as q_2).b()) {
+            (state as q_2).e((source as r_2).get(i).e(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i)
+        }
+        return state as q_2
+    }
+
+    /**
+     * The result is the longest per-dimension duration, so the whole vector finishes when its
+     * slowest component does. If initialValue has no dimensions, the result is 0.
+     */
+    override fun k(initialValue: q_2, targetValue: q_2, initialVelocity: q_2): Long {
+        var maxDuration = 0L
+        for (index in 0 until initialValue.b()) {
+            maxDuration = maxOf(maxDuration, (source as r_2).get(index).c(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)))
+        }
+        return maxDuration
+    }
+
+    companion object {
+        @JvmStatic
+        fun bind(rootView: View): ScreenBinding {
+            val id = R.id.recyclerHistory
+            val viewHistory = i_2.n(R.id.recyclerHistory, rootView) as RecyclerView?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id)}")
+
+            val id_1 = R.id.txtNoHistory
+            val txtNoHistoryDesc = i_2.n(R.id.txtNoHistory, rootView) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id_1)}")
+
+            val id_2 = R.id.img_reward_today
+            i_2.n(R.id.img_reward_today, rootView) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id_2)}")
+
+            val id_3 = R.id.apply_filters
+            val viewFilterOption = i_2.n(R.id.apply_filters, rootView) as ImageView?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id_3)}")
+
+            return ScreenBinding(rootView as LinearLayout, viewHistory, txtNoHistoryDesc, viewFilterOption, 1)
+        }
+
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?): ScreenBinding {
+            val view = inflater.inflate(R.layout.card_text_options, parent, false) as MaterialCardView
+
+            val itemId = R.id.options
+            i_2.n(R.id.options, view) as LinearLayout?
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(itemId)}")
+
+            val id = R.id.option_name
+            val txtOption = i_2.n(R.id.option_name, view) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
+
+            val id_1 = R.id.option_type_1
+            val txtMandatory = i_2.n(R.id.option_type_1, view) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id_1)}")
+
+            return ScreenBinding(view, view, txtOption, txtMandatory, 8)
+        }
+
+        @JvmStatic
+        fun bindFeeds(rootView: View): ScreenBinding {
+            val id = R.id.feeds
+            val view = i_2.n(R.id.feeds, rootView) as View?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id)}")
+
+            val id1 = R.id.apply
+            i_2.n(R.id.apply, view) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id1)}")
+
+            val id2 = R.id.cancel
+            i_2.n(R.id.cancel, view) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id2)}")
+
+            val dialogFeed = LinearKindBinding(view as LinearLayout, 1)
+
+            val id3 = R.id.dialog_blocks
+            val blocks = i_2.n(R.id.dialog_blocks, rootView) as LinearLayout?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id3)}")
+
+            val id4 = R.id.cancel
+            val buttonAdd = i_2.n(R.id.cancel, rootView) as Button?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id4)}")
+
+            return ScreenBinding(rootView as LinearLayout, dialogFeed, blocks, buttonAdd, 12)
+        }
+
+        @JvmStatic
+        fun bindHeader(rootView: View): ScreenBinding {
+            val id = R.id.arrow_center
+            val arrowCenterView = i_2.n(R.id.arrow_center, rootView) as ImageView?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id)}")
+
+            val relativeLayout = rootView as RelativeLayout
+
+            val id_1 = R.id.header
+            val headerView = i_2.n(R.id.header, rootView) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id_1)}")
+
+            return ScreenBinding(relativeLayout, arrowCenterView, relativeLayout, headerView, 9)
+        }
+    }
+
+    constructor(page: Int, pageOffsetFraction: Float, pagerState: PagerState) {
+        kind = 14
+        source = pagerState
+        state = T.d_2.I(page)
+        graph = T.d_2.H(pageOffsetFraction)
+        destinations = G.A_2(page, 30, 100)
+    }
+
+    /**
+     * Kind 15 is what showApplyDialog expects: source must be a Context and state a
+     * SessionManager.
+     */
+    constructor(context: Context) {
+        kind = 15
+
+        source = context
+        state = SessionManager(context)
+        val preferences: SharedPreferences = AppUtils.getAppPreferences(context)
+        graph = preferences
+        destinations = AppUtils.getConfiguration()
+    }
+
+    constructor(baseObj: WorkDatabase_Impl) {
+        kind = 0
+        source = baseObj
+        state = b_2(baseObj, 4)
+        graph = F6.d_2(baseObj, 3)
+        destinations = F6.d_2(baseObj, 4)
+    }
+
+    /**
+     * All fields are assigned before execute, so the task that receives this sees a fully set up
+     * map and queue.
+     */
+    constructor() {
+        kind = 17
+        val service = Executors.newSingleThreadExecutor(g4.a(0))
+        state = HashMap<s_2, g4.b_2>()
+        graph = ReferenceQueue<Any>()
+        source = service
+        (source as Executor).execute(com.facebook.internal.A_2(this, 11))
+    }
+
+    fun checkDestinations() {
+        for (node in destinations as ArrayList<B>) {
+            val destId = node.a
+            if (findDestination(destId) == null) {
+                val displayName = M8.d_2.i(source as Context, destId)
+                throw IllegalArgumentException("Navigation destination $displayName cannot be found in the navigation graph ${graph as G_2?}")
+            }
+        }
+    }
+
+    /**
+     * Requires both a graph and at least one destination. Each destination is expanded into the id
+     * path from the previous one. Every id on that path gets the arguments of its B entry, which
+     * keeps the ids and arguments lists the same length.
+     */
+    fun buildTaskStack(): F_2 {
+        val navGraph = graph as G_2? ?: throw IllegalStateException(
+            "You must call setGraph() before constructing the deep link"
+        )
+        val list = destinations as ArrayList<B>
+        if (list.isEmpty()) throw IllegalStateException(
+            "You must call setDestination() or addDestination() before constructing the deep link"
+        )
+
+        var prevDestination: E_2? = null
+        val context = source as Context
+
+        val destinatonIds = ArrayList<Int>()
+        val arguments = ArrayList<Bundle?>()
+        for (destinationItem in list) {
+            val destinationId = destinationItem.a
+            val destination = findDestination(destinationId)
+                ?: throw IllegalArgumentException(
+                    "Navigation destination ${M8.d_2.i(context, destinationId)} cannot be" +
+                            " found in the navigation graph $navGraph"
+                )
+            for (id in destination.d(prevDestination)) {
+                destinatonIds.add(id)
+                arguments.add(destinationItem.b)
+            }
+            prevDestination = destination
+        }
+
+        val finalDestId = destinatonIds.toIntArray()
+        val startDestIntent = state as Intent
+        startDestIntent.putExtra("android-support-nav:controller:deepLinkIds", finalDestId)
+        startDestIntent.putParcelableArrayListExtra(
+            "android-support-nav:controller:deepLinkArgs", arguments
+        )
+        val taskStackBuilder = F_2(context)
+        val newIntents = Intent(startDestIntent)
+        var component = newIntents.component
+        // An intent without an explicit component is resolved against the package manager. Its
+        // parent chain is only added when this resolution succeeds.
+        if (component == null) {
+            component = newIntents.resolveActivity(taskStackBuilder.A.packageManager)
+        }
+        if (component != null) {
+            taskStackBuilder.b(component)
+        }
+
+        val intents = taskStackBuilder.z
+        intents.add(newIntents)
+        // Every intent in the stack, including the added ones, carries the original deep-link
+        // intent.
+        for (i in 0 until intents.size) {
+            (intents.get(i) as Intent?)?.putExtra("android-support-nav:controller:deepLinkIntent", startDestIntent)
+        }
+        return taskStackBuilder
+    }
+
+    /**
+     * Breadth-first search that starts with the graph node itself and returns the first node whose
+     * G equals destId. The graph must be set before calling.
+     */
+    fun findDestination(destId: Int): E_2? {
+        val possibleDestinations = ArrayDeque<E_2>()
+        possibleDestinations.addLast(graph as G_2)
+        while (!possibleDestinations.isEmpty()) {
+            val destination = possibleDestinations.removeFirst()
+            if (destination.G == destId) return destination
+            if (destination is G_2) {
+                val iterator = a2.F_2(destination)
+                while (iterator.hasNext()) {
+                    possibleDestinations.addLast(iterator.next() as E_2)
+                }
+            }
+        }
+        return null
+    }
+
+    fun showApplyDialog(clickPaymentModel: InterestedPaymentModel) {
+        val context = source as Context
+        val bottomSheetDialog = Dialog(context)
+        val localInflater = context.getSystemService("layout_inflater") as LayoutInflater
+        val view = localInflater.inflate(2131559140, null, false)
+
+        val txtRemoveCode = i_2.n(2131362959, view) as TextView?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362959)}")
+
+        val imgClose = i_2.n(2131363184, view) as ImageView?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363184)}")
+
+        i_2.n(2131364402, view) as RelativeLayout?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131364402)}")
+
+        val email = i_2.n(2131366718, view) as EditText?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131366718)}")
+
+        val applyButton = i_2.n(2131367957, view) as Button?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131367957)}")
+
+        val rootLayout = view as LinearLayout
+        val dialogViewBinding = LayoutApplyPromocodeBinding(rootLayout, txtRemoveCode, imgClose, email, applyButton)
+        bottomSheetDialog.setContentView(rootLayout)
+        // A Dialog built from a Context has a window before it is shown, which the non-null
+        // assertion relies on.
+        val window = bottomSheetDialog.window!!
+        // color resource used as the dialog window background
+        window.setBackgroundDrawableResource(2131101562)
+
+        // The email is prefilled from the session and locked, so the code is applied to the
+        // signed-in address.
+        email.setText((state as SessionManager).getEmail())
+        email.isEnabled = false
+        txtRemoveCode.setOnClickListener(DialogClickListener(2, bottomSheetDialog, this))
+        applyButton.setOnClickListener(ApplyCodeClickListener(dialogViewBinding, clickPaymentModel, this, bottomSheetDialog, 0))
+        imgClose.setOnClickListener(DismissClickListener(bottomSheetDialog, 0))
+        bottomSheetDialog.show()
+    }
+}

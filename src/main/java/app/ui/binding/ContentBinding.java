@@ -1,0 +1,869 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+
+import im.delight.android.webview.AdvancedWebView;
+
+import io.github.kexanie.library.MathView;
+
+import actions.ActionRowBinding;
+import app.ui.bind.ItemBinding;
+import cards.TabStripBinding;
+import cards.TabsHeaderBinding;
+import core.RootBinding;
+import panels.FooterBinding;
+import panels.ToolbarBinding;
+import app.binding.ServiceClient;
+import summary.SummaryBinding;
+import widgets.ButtonRowBinding;
+
+/**
+ * Holds the root of this layout and two ServiceClient panels. The only construction path that
+ * checks the tree is inflate.
+ */
+public final class ContentBinding implements RootBinding {
+    /**
+     * The fields are final and assigned once in the constructor, so a binding always refers to the
+     * tree it was built from.
+     */
+    public final RelativeLayout rootView;
+    /**
+     * This is built from the container that holds all five panels.
+     */
+    public final ServiceClient primaryPanel;
+    /**
+     * This is built by ServiceClient.bindNestedLayout from the nested view looked up after the
+     * panels.
+     */
+    public final ServiceClient secondaryPanel;
+
+    /**
+     * Stores its arguments as given, with no null or type checks. The guarantee that they are
+     * non-null comes from inflate.
+     */
+    public ContentBinding(RelativeLayout rootView, ServiceClient primaryPanel, ServiceClient secondaryPanel) {
+        this.rootView = rootView;
+        this.primaryPanel = primaryPanel;
+        this.secondaryPanel = secondaryPanel;
+    }
+
+    /**
+     * Returns the same view stored at construction. After inflate this is the unattached
+     * RelativeLayout root.
+     */
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates the layout and requires every listed view to exist with the expected class. It
+     * returns a binding only when every check passes and otherwise throws, so no caller ever sees
+     * a half-built tree.
+     */
+    public static ContentBinding inflate(LayoutInflater inflater) {
+        // With a null parent and attachToRoot false, the inflated root is returned unattached, and
+        // its layout_ attributes have no parent to build params from. The caller must add
+        // getRoot() to a container itself.
+        View rootView = inflater.inflate(2131558625, null, false);
+        // i starts as the first lookup's id, so a failure on that very first lookup is still
+        // named.
+        int i = 2131365426;
+
+        // Every lookup records its id first, so a missing view can be named in the exception below.
+        lookup: {
+            // Each panel is looked up with unwrapped as the second argument, and each panel's
+            // children with that panel's view. Ids that repeat from panel to panel are therefore
+            // checked once for every panel.
+            View unwrapped = androidx.transition.i_2.n(i, rootView);
+            if (unwrapped == null) break lookup;
+
+            // First panel
+            i = 2131365427;
+            View panelEditable = androidx.transition.i_2.n(i, unwrapped);
+            if (panelEditable == null) break lookup;
+
+            i = 2131362255;
+            // The casts only check the type when the view exists. A null passes any cast and
+            // reaches the break, but a view of another class throws ClassCastException here and
+            // never reaches the named-id message below.
+            if ((LinearLayout) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
+            i = 2131363944;
+            if ((EditText) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
+            i = 2131365391;
+            View labelTitle = androidx.transition.i_2.n(i, panelEditable);
+            if (labelTitle == null) break lookup;
+            i = 2131365447;
+            View bottomSheet = androidx.transition.i_2.n(i, panelEditable);
+            if (bottomSheet == null) break lookup;
+
+            i = 2131363496;
+            if ((LinearLayout) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131363499;
+            if ((LinearLayout) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131365444;
+            ImageView headerAction = (ImageView) androidx.transition.i_2.n(i, bottomSheet);
+            if (headerAction == null) break lookup;
+            i = 2131366968;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131368154;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131368155;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131368163;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131368164;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131368170;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131368172;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131368174;
+            ImageView decorLeft = (ImageView) androidx.transition.i_2.n(i, bottomSheet);
+            if (decorLeft == null) break lookup;
+            i = 2131369760;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, bottomSheet) == null) break lookup;
+            i = 2131369761;
+            View divider = androidx.transition.i_2.n(i, bottomSheet);
+            if (divider == null) break lookup;
+            i = 2131369810;
+            View banner = androidx.transition.i_2.n(i, bottomSheet);
+            if (banner == null) break lookup;
+            // Only five of the sheet's views are passed on. The other children above must exist
+            // for inflation to succeed, but they are not kept.
+            HeaderBinding headerLayout = new HeaderBinding((LinearLayout) bottomSheet, headerAction, decorLeft, divider, banner, 0);
+
+            i = 2131365776;
+            if ((NestedScrollView) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
+            i = 2131367471;
+            View filePath = androidx.transition.i_2.n(i, panelEditable);
+            if (filePath == null) break lookup;
+            i = 2131366661;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath) == null) break lookup;
+            i = 2131368210;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath) == null) break lookup;
+            i = 2131369757;
+            View labelTabs = androidx.transition.i_2.n(i, filePath);
+            if (labelTabs == null) break lookup;
+            i = 2131369759;
+            View navTabs = androidx.transition.i_2.n(i, filePath);
+            if (navTabs == null) break lookup;
+            // The tab container must be a LinearLayout in this panel, while the second panel casts
+            // the same id to RelativeLayout.
+            TabsBinding fileEditable = new TabsBinding((LinearLayout) filePath, labelTabs, navTabs, 0);
+
+            i = 2131367687;
+            if ((LinearLayout) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
+            i = 2131368117;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
+            i = 2131368119;
+            View navMenu = androidx.transition.i_2.n(i, panelEditable);
+            if (navMenu == null) break lookup;
+            i = 2131363174;
+            if ((TextView) androidx.transition.i_2.n(i, navMenu) == null) break lookup;
+            i = 2131365440;
+            if ((TextView) androidx.transition.i_2.n(i, navMenu) == null) break lookup;
+            i = 2131366854;
+            if ((TextView) androidx.transition.i_2.n(i, navMenu) == null) break lookup;
+            i = 2131367320;
+            if ((Button) androidx.transition.i_2.n(i, navMenu) == null) break lookup;
+            // Only the row's root is kept. The second and third panels run the same four checks
+            // and build ToolbarBinding and FooterBinding from them.
+            ButtonRowBinding navDefault = new ButtonRowBinding((LinearLayout) navMenu, 4);
+
+            i = 2131368124;
+            ImageView iconApply = (ImageView) androidx.transition.i_2.n(i, panelEditable);
+            if (iconApply == null) break lookup;
+            i = 2131368125;
+            ImageView iconShow = (ImageView) androidx.transition.i_2.n(i, panelEditable);
+            if (iconShow == null) break lookup;
+            i = 2131368126;
+            ImageView iconEdit = (ImageView) androidx.transition.i_2.n(i, panelEditable);
+            if (iconEdit == null) break lookup;
+            i = 2131368157;
+            if ((RecyclerView) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
+            i = 2131368167;
+            if ((AdvancedWebView) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
+            i = 2131368169;
+            if ((MathView) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
+            i = 2131368216;
+            View itemCard = androidx.transition.i_2.n(i, panelEditable);
+            if (itemCard == null) break lookup;
+            // The card view itself is passed, not an id. Any lookups ItemBinding.bind does inside
+            // it are not recorded in i.
+            ItemBinding preferenceCard = ItemBinding.bind(itemCard);
+
+            i = 2131368220;
+            View channelContainer = androidx.transition.i_2.n(i, panelEditable);
+            if (channelContainer == null) break lookup;
+            i = 2131362842;
+            ImageView backdrop = (ImageView) androidx.transition.i_2.n(i, channelContainer);
+            if (backdrop == null) break lookup;
+            i = 2131363497;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer) == null) break lookup;
+            i = 2131363502;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer) == null) break lookup;
+            i = 2131365110;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer) == null) break lookup;
+            i = 2131368140;
+            ImageView iconStart = (ImageView) androidx.transition.i_2.n(i, channelContainer);
+            if (iconStart == null) break lookup;
+            i = 2131368161;
+            ImageView iconEnd = (ImageView) androidx.transition.i_2.n(i, channelContainer);
+            if (iconEnd == null) break lookup;
+            i = 2131368165;
+            if ((CircularProgressBar) androidx.transition.i_2.n(i, channelContainer) == null) break lookup;
+            i = 2131368166;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer) == null) break lookup;
+            i = 2131368174;
+            ImageView indicator = (ImageView) androidx.transition.i_2.n(i, channelContainer);
+            if (indicator == null) break lookup;
+            i = 2131368217;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer) == null) break lookup;
+            i = 2131368218;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer) == null) break lookup;
+            i = 2131368508;
+            ImageView bannerView = (ImageView) androidx.transition.i_2.n(i, channelContainer);
+            if (bannerView == null) break lookup;
+            IconGridBinding channel = new IconGridBinding((LinearLayout) channelContainer, backdrop, iconStart, iconEnd, indicator, bannerView, 0);
+            // This is built last in the panel because it takes the title, header, tabs, row, three
+            // icons, item card and icon grid bound above. The panel view itself must be a
+            // ConstraintLayout.
+            DynamicLayoutBinding contentEditable = new DynamicLayoutBinding((ConstraintLayout) panelEditable, labelTitle, headerLayout, fileEditable, navDefault, iconApply, iconShow, iconEdit, preferenceCard, channel, 8);
+
+            // Second panel
+            i = 2131365428;
+            View textEditable = androidx.transition.i_2.n(i, unwrapped);
+            if (textEditable == null) break lookup;
+
+            i = 2131362255;
+            if ((LinearLayout) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
+            i = 2131363944;
+            if ((EditText) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
+            i = 2131365391;
+            View labelTitle2 = androidx.transition.i_2.n(i, textEditable);
+            if (labelTitle2 == null) break lookup;
+            i = 2131365447;
+            View bottomSheet1 = androidx.transition.i_2.n(i, textEditable);
+            if (bottomSheet1 == null) break lookup;
+
+            i = 2131363496;
+            if ((LinearLayout) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131363499;
+            if ((LinearLayout) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131365444;
+            ImageView headerAction1 = (ImageView) androidx.transition.i_2.n(i, bottomSheet1);
+            if (headerAction1 == null) break lookup;
+            i = 2131366968;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131368154;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131368155;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131368163;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131368164;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131368170;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131368172;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131368174;
+            ImageView decorLeft1 = (ImageView) androidx.transition.i_2.n(i, bottomSheet1);
+            if (decorLeft1 == null) break lookup;
+            i = 2131369760;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, bottomSheet1) == null) break lookup;
+            i = 2131369761;
+            View divider1 = androidx.transition.i_2.n(i, bottomSheet1);
+            if (divider1 == null) break lookup;
+            i = 2131369810;
+            View banner1 = androidx.transition.i_2.n(i, bottomSheet1);
+            if (banner1 == null) break lookup;
+            DetailHeaderBinding headerLayout1 = new DetailHeaderBinding((LinearLayout) bottomSheet1, headerAction1, decorLeft1, divider1, banner1, 0);
+
+            i = 2131365776;
+            if ((NestedScrollView) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
+            i = 2131367471;
+            View filePath1 = androidx.transition.i_2.n(i, textEditable);
+            if (filePath1 == null) break lookup;
+            i = 2131366661;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath1) == null) break lookup;
+            // Only the second panel requires this TextView inside its tab container. That is why
+            // this container is built into TabsHeaderBinding with a RelativeLayout root instead of
+            // TabsBinding.
+            i = 2131366960;
+            TextView tabTitle = (TextView) androidx.transition.i_2.n(i, filePath1);
+            if (tabTitle == null) break lookup;
+            i = 2131368210;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath1) == null) break lookup;
+            i = 2131369757;
+            View labelTabs1 = androidx.transition.i_2.n(i, filePath1);
+            if (labelTabs1 == null) break lookup;
+            i = 2131369759;
+            View navTabs1 = androidx.transition.i_2.n(i, filePath1);
+            if (navTabs1 == null) break lookup;
+            TabsHeaderBinding fileEditable1 = new TabsHeaderBinding((RelativeLayout) filePath1, tabTitle, labelTabs1, navTabs1, 11);
+
+            i = 2131367687;
+            if ((LinearLayout) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
+            i = 2131368117;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
+            i = 2131368119;
+            View channelContainer1 = androidx.transition.i_2.n(i, textEditable);
+            if (channelContainer1 == null) break lookup;
+            i = 2131363174;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer1) == null) break lookup;
+            i = 2131365440;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer1) == null) break lookup;
+            i = 2131366854;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer1) == null) break lookup;
+            i = 2131367320;
+            if ((Button) androidx.transition.i_2.n(i, channelContainer1) == null) break lookup;
+            ToolbarBinding linearChoice = new ToolbarBinding((LinearLayout) channelContainer1, 4);
+
+            i = 2131368124;
+            ImageView iconApply1 = (ImageView) androidx.transition.i_2.n(i, textEditable);
+            if (iconApply1 == null) break lookup;
+            i = 2131368125;
+            ImageView iconShow1 = (ImageView) androidx.transition.i_2.n(i, textEditable);
+            if (iconShow1 == null) break lookup;
+            i = 2131368126;
+            ImageView iconEdit1 = (ImageView) androidx.transition.i_2.n(i, textEditable);
+            if (iconEdit1 == null) break lookup;
+            i = 2131368157;
+            if ((RecyclerView) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
+            i = 2131368167;
+            if ((AdvancedWebView) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
+            i = 2131368169;
+            if ((MathView) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
+            i = 2131368216;
+            View itemCard1 = androidx.transition.i_2.n(i, textEditable);
+            if (itemCard1 == null) break lookup;
+            ItemBinding preferenceCard1 = ItemBinding.bind(itemCard1);
+
+            i = 2131368220;
+            View channelContainer2 = androidx.transition.i_2.n(i, textEditable);
+            if (channelContainer2 == null) break lookup;
+            i = 2131362842;
+            ImageView backdrop1 = (ImageView) androidx.transition.i_2.n(i, channelContainer2);
+            if (backdrop1 == null) break lookup;
+            i = 2131363497;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer2) == null) break lookup;
+            // This grid also requires 2131363500, which no other panel's grid checks.
+            i = 2131363500;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer2) == null) break lookup;
+            i = 2131363502;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer2) == null) break lookup;
+            i = 2131365110;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer2) == null) break lookup;
+            i = 2131368140;
+            ImageView iconStart1 = (ImageView) androidx.transition.i_2.n(i, channelContainer2);
+            if (iconStart1 == null) break lookup;
+            i = 2131368161;
+            ImageView iconEnd1 = (ImageView) androidx.transition.i_2.n(i, channelContainer2);
+            if (iconEnd1 == null) break lookup;
+            i = 2131368165;
+            if ((CircularProgressBar) androidx.transition.i_2.n(i, channelContainer2) == null) break lookup;
+            i = 2131368166;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer2) == null) break lookup;
+            i = 2131368174;
+            ImageView indicator1 = (ImageView) androidx.transition.i_2.n(i, channelContainer2);
+            if (indicator1 == null) break lookup;
+            i = 2131368217;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer2) == null) break lookup;
+            i = 2131368218;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer2) == null) break lookup;
+            i = 2131368508;
+            ImageView bannerView1 = (ImageView) androidx.transition.i_2.n(i, channelContainer2);
+            if (bannerView1 == null) break lookup;
+            IconGridBinding channel1 = new IconGridBinding((LinearLayout) channelContainer2, backdrop1, iconStart1, iconEnd1, indicator1, bannerView1, 1);
+            DynamicLayoutBinding contentEditable1 = new DynamicLayoutBinding((ConstraintLayout) textEditable, labelTitle2, headerLayout1, fileEditable1, linearChoice, iconApply1, iconShow1, iconEdit1, preferenceCard1, channel1, 9);
+
+            // Third panel
+            i = 2131365429;
+            View selectEditable = androidx.transition.i_2.n(i, unwrapped);
+            if (selectEditable == null) break lookup;
+
+            i = 2131362255;
+            if ((LinearLayout) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
+            i = 2131363944;
+            if ((EditText) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
+            i = 2131365391;
+            View labelTitle4 = androidx.transition.i_2.n(i, selectEditable);
+            if (labelTitle4 == null) break lookup;
+            i = 2131365447;
+            View bottomSheet2 = androidx.transition.i_2.n(i, selectEditable);
+            if (bottomSheet2 == null) break lookup;
+
+            i = 2131363496;
+            if ((LinearLayout) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131363499;
+            if ((LinearLayout) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131365444;
+            ImageView headerAction2 = (ImageView) androidx.transition.i_2.n(i, bottomSheet2);
+            if (headerAction2 == null) break lookup;
+            i = 2131366968;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131368154;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131368155;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131368163;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131368164;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131368170;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131368172;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131368174;
+            ImageView decorLeft2 = (ImageView) androidx.transition.i_2.n(i, bottomSheet2);
+            if (decorLeft2 == null) break lookup;
+            i = 2131369760;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, bottomSheet2) == null) break lookup;
+            i = 2131369761;
+            View divider2 = androidx.transition.i_2.n(i, bottomSheet2);
+            if (divider2 == null) break lookup;
+            i = 2131369810;
+            View banner2 = androidx.transition.i_2.n(i, bottomSheet2);
+            if (banner2 == null) break lookup;
+            // The third panel builds its sheet into SummaryBinding. The first and fourth use
+            // HeaderBinding and the second and fifth DetailHeaderBinding, and all of them take the
+            // same five views.
+            SummaryBinding fileTitleLayout = new SummaryBinding((LinearLayout) bottomSheet2, headerAction2, decorLeft2, divider2, banner2, 10);
+
+            i = 2131365776;
+            if ((NestedScrollView) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
+            i = 2131367471;
+            View filePath2 = androidx.transition.i_2.n(i, selectEditable);
+            if (filePath2 == null) break lookup;
+            i = 2131366661;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath2) == null) break lookup;
+            i = 2131368210;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath2) == null) break lookup;
+            i = 2131369757;
+            View labelTabs2 = androidx.transition.i_2.n(i, filePath2);
+            if (labelTabs2 == null) break lookup;
+            i = 2131369759;
+            View navTabs2 = androidx.transition.i_2.n(i, filePath2);
+            if (navTabs2 == null) break lookup;
+            TabsBinding fileEditable2 = new TabsBinding((LinearLayout) filePath2, labelTabs2, navTabs2, 1);
+
+            i = 2131367687;
+            if ((LinearLayout) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
+            i = 2131368117;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
+            i = 2131368119;
+            View channelContainer3 = androidx.transition.i_2.n(i, selectEditable);
+            if (channelContainer3 == null) break lookup;
+            i = 2131363174;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer3) == null) break lookup;
+            i = 2131365440;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer3) == null) break lookup;
+            i = 2131366854;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer3) == null) break lookup;
+            i = 2131367320;
+            if ((Button) androidx.transition.i_2.n(i, channelContainer3) == null) break lookup;
+            FooterBinding navFooter = new FooterBinding((LinearLayout) channelContainer3, 4);
+
+            i = 2131368124;
+            ImageView iconApply2 = (ImageView) androidx.transition.i_2.n(i, selectEditable);
+            if (iconApply2 == null) break lookup;
+            i = 2131368125;
+            ImageView iconShow2 = (ImageView) androidx.transition.i_2.n(i, selectEditable);
+            if (iconShow2 == null) break lookup;
+            i = 2131368126;
+            ImageView iconEdit2 = (ImageView) androidx.transition.i_2.n(i, selectEditable);
+            if (iconEdit2 == null) break lookup;
+            i = 2131368157;
+            if ((RecyclerView) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
+            i = 2131368167;
+            if ((AdvancedWebView) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
+            i = 2131368169;
+            if ((MathView) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
+            i = 2131368216;
+            View itemCard2 = androidx.transition.i_2.n(i, selectEditable);
+            if (itemCard2 == null) break lookup;
+            ItemBinding preferenceCard2 = ItemBinding.bind(itemCard2);
+
+            i = 2131368220;
+            View channelContainer4 = androidx.transition.i_2.n(i, selectEditable);
+            if (channelContainer4 == null) break lookup;
+            i = 2131362842;
+            ImageView backdrop2 = (ImageView) androidx.transition.i_2.n(i, channelContainer4);
+            if (backdrop2 == null) break lookup;
+            i = 2131363497;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer4) == null) break lookup;
+            i = 2131363502;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer4) == null) break lookup;
+            i = 2131365110;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer4) == null) break lookup;
+            i = 2131368140;
+            ImageView iconStart2 = (ImageView) androidx.transition.i_2.n(i, channelContainer4);
+            if (iconStart2 == null) break lookup;
+            i = 2131368161;
+            ImageView iconEnd2 = (ImageView) androidx.transition.i_2.n(i, channelContainer4);
+            if (iconEnd2 == null) break lookup;
+            i = 2131368165;
+            if ((CircularProgressBar) androidx.transition.i_2.n(i, channelContainer4) == null) break lookup;
+            i = 2131368166;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer4) == null) break lookup;
+            i = 2131368174;
+            ImageView indicator2 = (ImageView) androidx.transition.i_2.n(i, channelContainer4);
+            if (indicator2 == null) break lookup;
+            i = 2131368217;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer4) == null) break lookup;
+            i = 2131368218;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer4) == null) break lookup;
+            i = 2131368508;
+            ImageView bannerView2 = (ImageView) androidx.transition.i_2.n(i, channelContainer4);
+            if (bannerView2 == null) break lookup;
+            IconGridBinding channel2 = new IconGridBinding((LinearLayout) channelContainer4, backdrop2, iconStart2, iconEnd2, indicator2, bannerView2, 2);
+            DynamicLayoutBinding contentEditable2 = new DynamicLayoutBinding((ConstraintLayout) selectEditable, labelTitle4, fileTitleLayout, fileEditable2, navFooter, iconApply2, iconShow2, iconEdit2, preferenceCard2, channel2, 10);
+
+            // Fourth panel
+            i = 2131365430;
+            View fourthPanel = androidx.transition.i_2.n(i, unwrapped);
+            if (fourthPanel == null) break lookup;
+
+            i = 2131362255;
+            if ((LinearLayout) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            i = 2131363944;
+            if ((EditText) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            i = 2131365391;
+            View labelTitle6 = androidx.transition.i_2.n(i, fourthPanel);
+            if (labelTitle6 == null) break lookup;
+            i = 2131365447;
+            View bottomSheet3 = androidx.transition.i_2.n(i, fourthPanel);
+            if (bottomSheet3 == null) break lookup;
+
+            // This sheet does not require the two LinearLayouts checked first in the other sheets,
+            // nor 2131368155 or 2131368164. It requires 2131366949 in place of 2131366968.
+            i = 2131365444;
+            ImageView headerAction3 = (ImageView) androidx.transition.i_2.n(i, bottomSheet3);
+            if (headerAction3 == null) break lookup;
+            i = 2131366949;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet3) == null) break lookup;
+            i = 2131368154;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet3) == null) break lookup;
+            i = 2131368163;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet3) == null) break lookup;
+            i = 2131368170;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet3) == null) break lookup;
+            i = 2131368172;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet3) == null) break lookup;
+            i = 2131368174;
+            ImageView decorLeft3 = (ImageView) androidx.transition.i_2.n(i, bottomSheet3);
+            if (decorLeft3 == null) break lookup;
+            i = 2131369760;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, bottomSheet3) == null) break lookup;
+            i = 2131369761;
+            View divider3 = androidx.transition.i_2.n(i, bottomSheet3);
+            if (divider3 == null) break lookup;
+            i = 2131369810;
+            View banner3 = androidx.transition.i_2.n(i, bottomSheet3);
+            if (banner3 == null) break lookup;
+            HeaderBinding headerLayout3 = new HeaderBinding((LinearLayout) bottomSheet3, headerAction3, decorLeft3, divider3, banner3, 1);
+
+            i = 2131365776;
+            if ((NestedScrollView) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            // This TextView is required only in the fourth panel.
+            i = 2131365884;
+            if ((TextView) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            i = 2131367471;
+            View filePath3 = androidx.transition.i_2.n(i, fourthPanel);
+            if (filePath3 == null) break lookup;
+            i = 2131366661;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath3) == null) break lookup;
+            i = 2131368210;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath3) == null) break lookup;
+            i = 2131369757;
+            View labelTabs3 = androidx.transition.i_2.n(i, filePath3);
+            if (labelTabs3 == null) break lookup;
+            // This panel's tab container does not require 2131369759, so TabStripBinding takes
+            // only the container and one child, with its number as the first argument.
+            TabStripBinding tabStrip = new TabStripBinding(8, (LinearLayout) filePath3, labelTabs3);
+
+            i = 2131367687;
+            if ((LinearLayout) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            i = 2131368117;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            i = 2131368119;
+            View channelContainer5 = androidx.transition.i_2.n(i, fourthPanel);
+            if (channelContainer5 == null) break lookup;
+            // The fourth panel's row also requires two Buttons, a FrameLayout and two ImageViews
+            // that the other rows do not check, and it passes the two ImageViews to
+            // ActionRowBinding.
+            i = 2131362949;
+            if ((Button) androidx.transition.i_2.n(i, channelContainer5) == null) break lookup;
+            i = 2131362950;
+            if ((Button) androidx.transition.i_2.n(i, channelContainer5) == null) break lookup;
+            i = 2131363174;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer5) == null) break lookup;
+            i = 2131365440;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer5) == null) break lookup;
+            i = 2131365750;
+            if ((FrameLayout) androidx.transition.i_2.n(i, channelContainer5) == null) break lookup;
+            i = 2131365798;
+            ImageView actionIcon = (ImageView) androidx.transition.i_2.n(i, channelContainer5);
+            if (actionIcon == null) break lookup;
+            i = 2131366854;
+            // The other panels check this id as a TextView (the fifth as a LinearLayout). Here it
+            // must be an ImageView, and it is kept for ActionRowBinding.
+            ImageView actionIconEnd = (ImageView) androidx.transition.i_2.n(i, channelContainer5);
+            if (actionIconEnd == null) break lookup;
+            i = 2131367320;
+            if ((Button) androidx.transition.i_2.n(i, channelContainer5) == null) break lookup;
+            ActionRowBinding actionRow = new ActionRowBinding((LinearLayout) channelContainer5, actionIcon, actionIconEnd, 17);
+
+            i = 2131368124;
+            ImageView iconApply3 = (ImageView) androidx.transition.i_2.n(i, fourthPanel);
+            if (iconApply3 == null) break lookup;
+            i = 2131368125;
+            ImageView iconShow3 = (ImageView) androidx.transition.i_2.n(i, fourthPanel);
+            if (iconShow3 == null) break lookup;
+            i = 2131368126;
+            ImageView iconEdit3 = (ImageView) androidx.transition.i_2.n(i, fourthPanel);
+            if (iconEdit3 == null) break lookup;
+            i = 2131368157;
+            if ((RecyclerView) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            i = 2131368167;
+            if ((AdvancedWebView) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            // This RelativeLayout is required only in the fourth panel.
+            i = 2131368168;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            i = 2131368169;
+            if ((MathView) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
+            i = 2131368216;
+            View itemCard3 = androidx.transition.i_2.n(i, fourthPanel);
+            if (itemCard3 == null) break lookup;
+            ItemBinding preferenceCard3 = ItemBinding.bind(itemCard3);
+
+            i = 2131368220;
+            View channelContainer6 = androidx.transition.i_2.n(i, fourthPanel);
+            if (channelContainer6 == null) break lookup;
+            // This container does not require the two LinearLayouts or the 2131368174 indicator
+            // that the other grids check, and it is cast to FrameLayout instead of LinearLayout.
+            i = 2131362842;
+            ImageView backdrop3 = (ImageView) androidx.transition.i_2.n(i, channelContainer6);
+            if (backdrop3 == null) break lookup;
+            i = 2131365110;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer6) == null) break lookup;
+            i = 2131368140;
+            ImageView iconStart3 = (ImageView) androidx.transition.i_2.n(i, channelContainer6);
+            if (iconStart3 == null) break lookup;
+            i = 2131368161;
+            ImageView iconEnd3 = (ImageView) androidx.transition.i_2.n(i, channelContainer6);
+            if (iconEnd3 == null) break lookup;
+            i = 2131368165;
+            if ((CircularProgressBar) androidx.transition.i_2.n(i, channelContainer6) == null) break lookup;
+            i = 2131368166;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer6) == null) break lookup;
+            i = 2131368217;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer6) == null) break lookup;
+            i = 2131368218;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer6) == null) break lookup;
+            i = 2131368508;
+            ImageView bannerView3 = (ImageView) androidx.transition.i_2.n(i, channelContainer6);
+            if (bannerView3 == null) break lookup;
+            // SummaryBinding gets four image views here, one fewer than IconGridBinding takes,
+            // because no indicator is looked up in this container.
+            SummaryBinding channel3 = new SummaryBinding((FrameLayout) channelContainer6, backdrop3, iconStart3, iconEnd3, bannerView3, 13);
+            DynamicLayoutBinding contentEditable3 = new DynamicLayoutBinding((ConstraintLayout) fourthPanel, labelTitle6, headerLayout3, tabStrip, actionRow, iconApply3, iconShow3, iconEdit3, preferenceCard3, channel3, 11);
+
+            // Fifth panel
+            i = 2131365431;
+            View fifthPanel = androidx.transition.i_2.n(i, unwrapped);
+            if (fifthPanel == null) break lookup;
+
+            i = 2131362255;
+            if ((LinearLayout) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
+            i = 2131363944;
+            if ((EditText) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
+            i = 2131365391;
+            View labelTitle8 = androidx.transition.i_2.n(i, fifthPanel);
+            if (labelTitle8 == null) break lookup;
+            i = 2131365447;
+            View bottomSheet4 = androidx.transition.i_2.n(i, fifthPanel);
+            if (bottomSheet4 == null) break lookup;
+
+            i = 2131363496;
+            if ((LinearLayout) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131363499;
+            if ((LinearLayout) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131365444;
+            ImageView headerAction4 = (ImageView) androidx.transition.i_2.n(i, bottomSheet4);
+            if (headerAction4 == null) break lookup;
+            i = 2131366968;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131368154;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131368155;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131368163;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131368164;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131368170;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131368172;
+            if ((TextView) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131368174;
+            ImageView decorLeft4 = (ImageView) androidx.transition.i_2.n(i, bottomSheet4);
+            if (decorLeft4 == null) break lookup;
+            i = 2131369760;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, bottomSheet4) == null) break lookup;
+            i = 2131369761;
+            View divider4 = androidx.transition.i_2.n(i, bottomSheet4);
+            if (divider4 == null) break lookup;
+            i = 2131369810;
+            View banner4 = androidx.transition.i_2.n(i, bottomSheet4);
+            if (banner4 == null) break lookup;
+            DetailHeaderBinding headerLayout4 = new DetailHeaderBinding((LinearLayout) bottomSheet4, headerAction4, decorLeft4, divider4, banner4, 1);
+
+            i = 2131365776;
+            if ((NestedScrollView) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
+            i = 2131367471;
+            View filePath4 = androidx.transition.i_2.n(i, fifthPanel);
+            if (filePath4 == null) break lookup;
+            i = 2131366661;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath4) == null) break lookup;
+            i = 2131368210;
+            if ((TabLayout) androidx.transition.i_2.n(i, filePath4) == null) break lookup;
+            i = 2131369757;
+            View labelTabs4 = androidx.transition.i_2.n(i, filePath4);
+            if (labelTabs4 == null) break lookup;
+            i = 2131369759;
+            View navTabs4 = androidx.transition.i_2.n(i, filePath4);
+            if (navTabs4 == null) break lookup;
+            TabsBinding fileEditable4 = new TabsBinding((LinearLayout) filePath4, labelTabs4, navTabs4, 2);
+
+            i = 2131367687;
+            if ((LinearLayout) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
+            i = 2131368117;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
+            i = 2131368119;
+            View channelContainer7 = androidx.transition.i_2.n(i, fifthPanel);
+            if (channelContainer7 == null) break lookup;
+            i = 2131363174;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer7) == null) break lookup;
+            i = 2131365440;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer7) == null) break lookup;
+            i = 2131366854;
+            // In the first three panels this id is checked as a TextView, and in the fourth as an
+            // ImageView. Here it must be a LinearLayout, so each panel's layout fixes the class
+            // expected for the same id.
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer7) == null) break lookup;
+            i = 2131367320;
+            if ((Button) androidx.transition.i_2.n(i, channelContainer7) == null) break lookup;
+            // Only the row's root is kept. The four children above must exist, but the binding
+            // holds no reference to them.
+            MenuRowBinding menuRow = new MenuRowBinding((LinearLayout) channelContainer7, 1);
+
+            i = 2131368124;
+            ImageView iconApply4 = (ImageView) androidx.transition.i_2.n(i, fifthPanel);
+            if (iconApply4 == null) break lookup;
+            i = 2131368125;
+            ImageView iconShow4 = (ImageView) androidx.transition.i_2.n(i, fifthPanel);
+            if (iconShow4 == null) break lookup;
+            i = 2131368126;
+            ImageView iconEdit4 = (ImageView) androidx.transition.i_2.n(i, fifthPanel);
+            if (iconEdit4 == null) break lookup;
+            i = 2131368157;
+            if ((RecyclerView) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
+            i = 2131368167;
+            if ((AdvancedWebView) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
+            i = 2131368169;
+            if ((MathView) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
+            i = 2131368216;
+            View itemCard4 = androidx.transition.i_2.n(i, fifthPanel);
+            if (itemCard4 == null) break lookup;
+            ItemBinding preferenceCard4 = ItemBinding.bind(itemCard4);
+
+            i = 2131368220;
+            View channelContainer8 = androidx.transition.i_2.n(i, fifthPanel);
+            if (channelContainer8 == null) break lookup;
+            i = 2131362842;
+            ImageView backdrop4 = (ImageView) androidx.transition.i_2.n(i, channelContainer8);
+            if (backdrop4 == null) break lookup;
+            i = 2131363497;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer8) == null) break lookup;
+            i = 2131363502;
+            if ((LinearLayout) androidx.transition.i_2.n(i, channelContainer8) == null) break lookup;
+            i = 2131365110;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer8) == null) break lookup;
+            i = 2131368140;
+            ImageView iconStart4 = (ImageView) androidx.transition.i_2.n(i, channelContainer8);
+            if (iconStart4 == null) break lookup;
+            i = 2131368161;
+            ImageView iconEnd4 = (ImageView) androidx.transition.i_2.n(i, channelContainer8);
+            if (iconEnd4 == null) break lookup;
+            i = 2131368165;
+            if ((CircularProgressBar) androidx.transition.i_2.n(i, channelContainer8) == null) break lookup;
+            i = 2131368166;
+            if ((RelativeLayout) androidx.transition.i_2.n(i, channelContainer8) == null) break lookup;
+            i = 2131368174;
+            ImageView indicator4 = (ImageView) androidx.transition.i_2.n(i, channelContainer8);
+            if (indicator4 == null) break lookup;
+            i = 2131368217;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer8) == null) break lookup;
+            i = 2131368218;
+            if ((TextView) androidx.transition.i_2.n(i, channelContainer8) == null) break lookup;
+            i = 2131368508;
+            ImageView bannerView4 = (ImageView) androidx.transition.i_2.n(i, channelContainer8);
+            if (bannerView4 == null) break lookup;
+            IconGridBinding channel4 = new IconGridBinding((LinearLayout) channelContainer8, backdrop4, iconStart4, iconEnd4, indicator4, bannerView4, 3);
+            DynamicLayoutBinding contentEditable4 = new DynamicLayoutBinding((ConstraintLayout) fifthPanel, labelTitle8, headerLayout4, fileEditable4, menuRow, iconApply4, iconShow4, iconEdit4, preferenceCard4, channel4, 12);
+
+            // This is built only after all five panels have passed, because it takes every
+            // DynamicLayoutBinding. unwrapped must be a RelativeLayout.
+            ServiceClient primary = new ServiceClient((RelativeLayout) unwrapped, contentEditable, contentEditable1, contentEditable2, contentEditable3, contentEditable4, 26);
+
+            i = 2131368120;
+            if ((FrameLayout) androidx.transition.i_2.n(i, rootView) == null) break lookup;
+            i = 2131368131;
+            View etcEditable = androidx.transition.i_2.n(i, rootView);
+            if (etcEditable == null) break lookup;
+            // Only the presence of this view is recorded in i. Whatever bindNestedLayout requires
+            // inside it is never written to i, so a failure there is not named by the message at
+            // the end.
+            ServiceClient secondary = ServiceClient.bindNestedLayout(etcEditable);
+            i = 2131368156;
+            // These two views are checked after the secondary panel is bound. A missing one still
+            // fails the whole inflate, and no binding is returned.
+            if ((RelativeLayout) androidx.transition.i_2.n(i, rootView) == null) break lookup;
+            i = 2131368112;
+            if ((Button) androidx.transition.i_2.n(i, rootView) == null) break lookup;
+
+            // rootView is cast to RelativeLayout only here, after every lookup has passed. Any
+            // other root class throws ClassCastException.
+            ContentBinding inflatedView = new ContentBinding((RelativeLayout) rootView, primary, secondary);
+
+            return inflatedView;
+        }
+        // This line is reached only through a break, because the success path returns inside the
+        // block. At that point i still holds the id whose lookup came back null. getResourceName
+        // throws Resources.NotFoundException for an id this app's resources do not know, and that
+        // exception would replace the message below.
+        String missingId = rootView.getResources().getResourceName(i);
+
+        // A NullPointerException is thrown instead of returning a partly bound object, so a caller
+        // either gets every required view or nothing.
+        throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import views.RootBinding;
+
+/**
+ * View binding for a {@link LinearLayout} root holding two plain views.
+ * {@code variant} tells which layout the binding was created for.
+ */
+public final class DualViewBinding implements RootBinding {
+
+    /** Which layout this binding belongs to. */
+    public final int variant;
+
+    /** The {@link LinearLayout} container (root of this layout). */
+    public final LinearLayout rootLayout;
+
+    /** First divider view. */
+    public final View firstDivider;
+
+    /** Second divider view. */
+    public final View secondDivider;
+
+    /**
+     * expandedPanel is stored as firstDivider and collapsedPanel as secondDivider. The argument
+     * position decides the field, not the parameter name.
+     */
+    public DualViewBinding(@NonNull LinearLayout rootLayout,
+                           @NonNull View expandedPanel,
+                           @NonNull View collapsedPanel,
+                           int variant) {
+        this.variant        = variant;
+        this.rootLayout     = rootLayout;
+        this.firstDivider   = expandedPanel;
+        this.secondDivider  = collapsedPanel;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        // Every variant returns rootLayout.
+        switch (variant) {
+            case 0:
+                return rootLayout;
+            case 1:
+                return rootLayout;
+            default:
+                return rootLayout;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.appx.core.model.PurchasedCourseModel;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import base.BaseBinding;
+import widgets.ProgressBinding;
+
+/**
+ * Abstract holder. The root view goes to BaseBinding, and the child views are kept here.
+ */
+public abstract class PurchasedCourseViewHolder extends BaseBinding {
+   public final MaterialCardView courseCard;
+   public final MaterialTextView countLabel;
+   public final MaterialTextView dateLabel;
+   public final MaterialTextView durationLabel;
+   public final MaterialTextView priceLabel;
+   public final ImageView iconOne;
+   public final ImageView iconTwo;
+   public final MaterialTextView titleLabel;
+   public final MaterialTextView subtitleLabel;
+   /**
+    * Neither final nor set by the constructor, so it stays null until assigned after construction.
+    */
+   public PurchasedCourseModel purchasedCourse;
+   public final MaterialButton firstButton;
+   public final MaterialButton secondButton;
+   public final MaterialButton thirdButton;
+   public final MaterialButton fourthButton;
+   public final MaterialButton fifthButton;
+   public final TextView statusText;
+   public final ProgressBinding progressBinding;
+
+   /**
+    * Parameter order differs from field order: statusText comes between fourthButton and
+    * fifthButton, and the labels follow the card. Five MaterialButton and six MaterialTextView
+    * parameters share types, so a misordered call still compiles.
+    */
+   public PurchasedCourseViewHolder(View root, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, MaterialButton fourthButton, TextView statusText, MaterialButton fifthButton, ProgressBinding progressBinding, ImageView iconOne, ImageView iconTwo, MaterialCardView courseCard, MaterialTextView titleLabel, MaterialTextView subtitleLabel, MaterialTextView priceLabel, MaterialTextView dateLabel, MaterialTextView durationLabel, MaterialTextView countLabel) {
+      super(root);
+      this.firstButton = firstButton;
+      this.secondButton = secondButton;
+      this.thirdButton = thirdButton;
+      this.fourthButton = fourthButton;
+      this.statusText = statusText;
+      this.fifthButton = fifthButton;
+      this.progressBinding = progressBinding;
+      this.iconOne = iconOne;
+      this.iconTwo = iconTwo;
+      this.courseCard = courseCard;
+      this.titleLabel = titleLabel;
+      this.subtitleLabel = subtitleLabel;
+      this.priceLabel = priceLabel;
+      this.dateLabel = dateLabel;
+      this.durationLabel = durationLabel;
+      this.countLabel = countLabel;
+   }
+}

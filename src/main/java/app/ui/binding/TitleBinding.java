@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.transition.i_2;
+
+import bindingapi.RootBinding;
+
+public final class TitleBinding implements RootBinding {
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  /**
+   * Looks up a different ID from inflate and records type 1 instead of 0. The view must be a
+   * RelativeLayout.
+   */
+  public static TitleBinding bind(View view) {
+    TextView textView = (TextView) i_2.n(2131363843, view);
+    if (textView == null) {
+      String resourceName = view.getResources().getResourceName(2131363843);
+      throw new NullPointerException("Missing required view with ID: " + resourceName);
+    }
+    return new TitleBinding((RelativeLayout) view, textView, 1);
+  }
+
+  /**
+   * Inflated without a parent, so the caller attaches the root. Records type 0.
+   */
+  public static TitleBinding inflate(LayoutInflater inflater) {
+    View view = inflater.inflate(2131558781, null, false);
+    TextView textView = (TextView) i_2.n(2131369818, view);
+    if (textView == null) {
+      String resourceName = view.getResources().getResourceName(2131369818);
+      throw new NullPointerException("Missing required view with ID: " + resourceName);
+    }
+    return new TitleBinding((RelativeLayout) view, textView, 0);
+  }
+
+  public final int parent_field_to_control_current_type;
+
+  public TitleBinding(@NonNull final RelativeLayout rootLayout,
+      @NonNull final TextView textView, final int type) {
+    this.parent_field_to_control_current_type = type;
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // Both types return rootLayout.
+    switch (parent_field_to_control_current_type) {
+      case 0 :
+        return rootLayout;
+      default :
+        return rootLayout;
+    }
+  }
+}
