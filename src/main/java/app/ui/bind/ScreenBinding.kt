@@ -55,7 +55,7 @@ import y.r_2
  * Shared holder used by several view bindings and helpers; [kind] tells which role
  * the instance plays and how the four slots are to be read.
  */
-class ScreenBinding : y2.a, E0_2 {
+class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
 
     @JvmField
     var kind: Int

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.RootBinding;
 
 /**
  * Binding with no variant. primaryButton and secondaryButton are both MaterialButtons separated by

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
 
 /**
  * Binding with no variant; getRoot() always returns rootLayout. footerView and titleView are both

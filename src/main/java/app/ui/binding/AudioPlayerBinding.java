@@ -8,15 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import app.binding.ServiceClient;
-import sections.ActionBinding;
-import ui.BindingRoot;
+import app.ui.action.ActionBinding;
 
 /**
  * Field names do not match the stored types. serviceClient holds the root LinearLayout, seekBar
  * holds an ImageView, the AppCompatSeekBar is in linearLayout9, and the ServiceClient is in
  * imageView24.
  */
-public final class AudioPlayerBinding implements BindingRoot {
+public final class AudioPlayerBinding implements RootBinding {
    public final LinearLayout serviceClient;
    /**
     * A nested CourseItemBinding. Its own variant decides what its fields hold.

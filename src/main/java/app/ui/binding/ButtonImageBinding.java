@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.transition.i_2;
 
-import bindingapi.RootBinding;
 
 public final class ButtonImageBinding implements RootBinding {
   @NonNull

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.transition.i_2;
 
-import binder.RootBinding;
 
 public final class ButtonRowBinding implements RootBinding {
     @NonNull

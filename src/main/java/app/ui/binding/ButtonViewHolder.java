@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
 
-import holders.ViewMapper;
+import app.databinding.ViewMapper;
 
 /**
  * Item holder exposing a {@link MaterialButton} and a string value
@@ -18,7 +18,7 @@ public abstract class ButtonViewHolder extends ViewMapper {
     public final MaterialButton actionButton;
 
     /** String value associated with this item. */
-    public String key;
+    public String message;
 
     /**
      * @param itemView         the inflated item view.
@@ -28,7 +28,7 @@ public abstract class ButtonViewHolder extends ViewMapper {
                             @NonNull MaterialButton actionButton) {
         // The constructor does not check that actionButton lies inside itemView.
         super(itemView);
-        // key is not set here, so it stays null until a caller assigns it.
+        // message is not set here, so it stays null until a caller assigns it.
         this.actionButton  = actionButton;
     }
 

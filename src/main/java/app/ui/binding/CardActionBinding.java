@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import ui.BindingRoot;
 
-public final class CardActionBinding implements BindingRoot {
+public final class CardActionBinding implements RootBinding {
    public final int variant;
    public final CardView imageView19;
    public final CardView cardView2;

@@ -12,7 +12,6 @@ import androidx.transition.i_2;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.bind.ItemHeaderBinding;
-import ui.RootBinding;
 
 /**
  * Views of the card detail layout. rootCard is the root returned by getRoot, and bind passes the

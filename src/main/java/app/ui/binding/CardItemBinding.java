@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.transition.i_2;
 
-import binder.RootBinding;
 
 /**
  * Binding for description_card: four children looked up by id under a RelativeLayout root.

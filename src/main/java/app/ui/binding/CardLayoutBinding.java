@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.transition.i_2;
 
-import app.viewbinding.RootBinding;
 
 import com.google.android.material.card.MaterialCardView;
 

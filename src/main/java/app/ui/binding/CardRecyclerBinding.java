@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.RootBinding;
 
 /**
  * View binding exposing the root {@link CardView} and the embedded

@@ -10,7 +10,6 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.chip.Chip;
 
-import bindingapi.RootBinding;
 
 /**
  * Holds a card with a chip. Both constructors fill the same seven fields.

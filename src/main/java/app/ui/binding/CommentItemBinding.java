@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
 
 /**
  * Binding with no variant. The constructor takes dividerView second, unlike the field order, and

@@ -21,16 +21,11 @@ import im.delight.android.webview.AdvancedWebView;
 
 import io.github.kexanie.library.MathView;
 
-import actions.ActionRowBinding;
 import app.ui.bind.ItemBinding;
 import cards.TabStripBinding;
-import cards.TabsHeaderBinding;
-import core.RootBinding;
-import panels.FooterBinding;
-import panels.ToolbarBinding;
+import app.ui.bind.ScreenBinding;
 import app.binding.ServiceClient;
 import summary.SummaryBinding;
-import widgets.ButtonRowBinding;
 
 /**
  * Holds the root of this layout and two ServiceClient panels. The only construction path that
@@ -146,7 +141,7 @@ public final class ContentBinding implements RootBinding {
             if (banner == null) break lookup;
             // Only five of the sheet's views are passed on. The other children above must exist
             // for inflation to succeed, but they are not kept.
-            HeaderBinding headerLayout = new HeaderBinding((LinearLayout) bottomSheet, headerAction, decorLeft, divider, banner, 0);
+            IconRowBinding headerLayout = new IconRowBinding((LinearLayout) bottomSheet, headerAction, decorLeft, divider, banner, 0);
 
             i = 2131365776;
             if ((NestedScrollView) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
@@ -165,7 +160,7 @@ public final class ContentBinding implements RootBinding {
             if (navTabs == null) break lookup;
             // The tab container must be a LinearLayout in this panel, while the second panel casts
             // the same id to RelativeLayout.
-            TabsBinding fileEditable = new TabsBinding((LinearLayout) filePath, labelTabs, navTabs, 0);
+            DualViewBinding fileEditable = new DualViewBinding((LinearLayout) filePath, labelTabs, navTabs, 0);
 
             i = 2131367687;
             if ((LinearLayout) androidx.transition.i_2.n(i, panelEditable) == null) break lookup;
@@ -184,7 +179,7 @@ public final class ContentBinding implements RootBinding {
             if ((Button) androidx.transition.i_2.n(i, navMenu) == null) break lookup;
             // Only the row's root is kept. The second and third panels run the same four checks
             // and build ToolbarBinding and FooterBinding from them.
-            ButtonRowBinding navDefault = new ButtonRowBinding((LinearLayout) navMenu, 4);
+            LinearKindBinding navDefault = new LinearKindBinding((LinearLayout) navMenu, 4);
 
             i = 2131368124;
             ImageView iconApply = (ImageView) androidx.transition.i_2.n(i, panelEditable);
@@ -294,7 +289,7 @@ public final class ContentBinding implements RootBinding {
             i = 2131369810;
             View banner1 = androidx.transition.i_2.n(i, bottomSheet1);
             if (banner1 == null) break lookup;
-            DetailHeaderBinding headerLayout1 = new DetailHeaderBinding((LinearLayout) bottomSheet1, headerAction1, decorLeft1, divider1, banner1, 0);
+            IconRowBinding headerLayout1 = new IconRowBinding((LinearLayout) bottomSheet1, headerAction1, decorLeft1, divider1, banner1, 0);
 
             i = 2131365776;
             if ((NestedScrollView) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
@@ -317,7 +312,7 @@ public final class ContentBinding implements RootBinding {
             i = 2131369759;
             View navTabs1 = androidx.transition.i_2.n(i, filePath1);
             if (navTabs1 == null) break lookup;
-            TabsHeaderBinding fileEditable1 = new TabsHeaderBinding((RelativeLayout) filePath1, tabTitle, labelTabs1, navTabs1, 11);
+            ScreenBinding fileEditable1 = new ScreenBinding((RelativeLayout) filePath1, tabTitle, labelTabs1, navTabs1, 11);
 
             i = 2131367687;
             if ((LinearLayout) androidx.transition.i_2.n(i, textEditable) == null) break lookup;
@@ -334,7 +329,7 @@ public final class ContentBinding implements RootBinding {
             if ((TextView) androidx.transition.i_2.n(i, channelContainer1) == null) break lookup;
             i = 2131367320;
             if ((Button) androidx.transition.i_2.n(i, channelContainer1) == null) break lookup;
-            ToolbarBinding linearChoice = new ToolbarBinding((LinearLayout) channelContainer1, 4);
+            LinearKindBinding linearChoice = new LinearKindBinding((LinearLayout) channelContainer1, 4);
 
             i = 2131368124;
             ImageView iconApply1 = (ImageView) androidx.transition.i_2.n(i, textEditable);
@@ -445,7 +440,7 @@ public final class ContentBinding implements RootBinding {
             // The third panel builds its sheet into SummaryBinding. The first and fourth use
             // HeaderBinding and the second and fifth DetailHeaderBinding, and all of them take the
             // same five views.
-            SummaryBinding fileTitleLayout = new SummaryBinding((LinearLayout) bottomSheet2, headerAction2, decorLeft2, divider2, banner2, 10);
+            IconRowBinding fileTitleLayout = new IconRowBinding((LinearLayout) bottomSheet2, headerAction2, decorLeft2, divider2, banner2, 10);
 
             i = 2131365776;
             if ((NestedScrollView) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
@@ -462,7 +457,7 @@ public final class ContentBinding implements RootBinding {
             i = 2131369759;
             View navTabs2 = androidx.transition.i_2.n(i, filePath2);
             if (navTabs2 == null) break lookup;
-            TabsBinding fileEditable2 = new TabsBinding((LinearLayout) filePath2, labelTabs2, navTabs2, 1);
+            DualViewBinding fileEditable2 = new DualViewBinding((LinearLayout) filePath2, labelTabs2, navTabs2, 1);
 
             i = 2131367687;
             if ((LinearLayout) androidx.transition.i_2.n(i, selectEditable) == null) break lookup;
@@ -479,7 +474,7 @@ public final class ContentBinding implements RootBinding {
             if ((TextView) androidx.transition.i_2.n(i, channelContainer3) == null) break lookup;
             i = 2131367320;
             if ((Button) androidx.transition.i_2.n(i, channelContainer3) == null) break lookup;
-            FooterBinding navFooter = new FooterBinding((LinearLayout) channelContainer3, 4);
+            LinearKindBinding navFooter = new LinearKindBinding((LinearLayout) channelContainer3, 4);
 
             i = 2131368124;
             ImageView iconApply2 = (ImageView) androidx.transition.i_2.n(i, selectEditable);
@@ -578,7 +573,7 @@ public final class ContentBinding implements RootBinding {
             i = 2131369810;
             View banner3 = androidx.transition.i_2.n(i, bottomSheet3);
             if (banner3 == null) break lookup;
-            HeaderBinding headerLayout3 = new HeaderBinding((LinearLayout) bottomSheet3, headerAction3, decorLeft3, divider3, banner3, 1);
+            IconRowBinding headerLayout3 = new IconRowBinding((LinearLayout) bottomSheet3, headerAction3, decorLeft3, divider3, banner3, 1);
 
             i = 2131365776;
             if ((NestedScrollView) androidx.transition.i_2.n(i, fourthPanel) == null) break lookup;
@@ -629,7 +624,7 @@ public final class ContentBinding implements RootBinding {
             if (actionIconEnd == null) break lookup;
             i = 2131367320;
             if ((Button) androidx.transition.i_2.n(i, channelContainer5) == null) break lookup;
-            ActionRowBinding actionRow = new ActionRowBinding((LinearLayout) channelContainer5, actionIcon, actionIconEnd, 17);
+            DualViewBinding actionRow = new DualViewBinding((LinearLayout) channelContainer5, actionIcon, actionIconEnd, 17);
 
             i = 2131368124;
             ImageView iconApply3 = (ImageView) androidx.transition.i_2.n(i, fourthPanel);
@@ -734,7 +729,7 @@ public final class ContentBinding implements RootBinding {
             i = 2131369810;
             View banner4 = androidx.transition.i_2.n(i, bottomSheet4);
             if (banner4 == null) break lookup;
-            DetailHeaderBinding headerLayout4 = new DetailHeaderBinding((LinearLayout) bottomSheet4, headerAction4, decorLeft4, divider4, banner4, 1);
+            IconRowBinding headerLayout4 = new IconRowBinding((LinearLayout) bottomSheet4, headerAction4, decorLeft4, divider4, banner4, 1);
 
             i = 2131365776;
             if ((NestedScrollView) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
@@ -751,7 +746,7 @@ public final class ContentBinding implements RootBinding {
             i = 2131369759;
             View navTabs4 = androidx.transition.i_2.n(i, filePath4);
             if (navTabs4 == null) break lookup;
-            TabsBinding fileEditable4 = new TabsBinding((LinearLayout) filePath4, labelTabs4, navTabs4, 2);
+            DualViewBinding fileEditable4 = new DualViewBinding((LinearLayout) filePath4, labelTabs4, navTabs4, 2);
 
             i = 2131367687;
             if ((LinearLayout) androidx.transition.i_2.n(i, fifthPanel) == null) break lookup;
@@ -773,7 +768,7 @@ public final class ContentBinding implements RootBinding {
             if ((Button) androidx.transition.i_2.n(i, channelContainer7) == null) break lookup;
             // Only the row's root is kept. The four children above must exist, but the binding
             // holds no reference to them.
-            MenuRowBinding menuRow = new MenuRowBinding((LinearLayout) channelContainer7, 1);
+            LinearKindBinding menuRow = new LinearKindBinding((LinearLayout) channelContainer7, 1);
 
             i = 2131368124;
             ImageView iconApply4 = (ImageView) androidx.transition.i_2.n(i, fifthPanel);

@@ -5,7 +5,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import binding.RootBinding;
 
 /**
  * Root layout plus one child view. The variant is stored as given, and getRoot() returns

@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.transition.i_2;
 
-import bindingapi.RootBinding;
 
 public final class ControlsBinding implements RootBinding {
   @NonNull

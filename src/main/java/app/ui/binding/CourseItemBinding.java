@@ -20,13 +20,12 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 
 import app.binding.ServiceClient;
 import sections.ListSectionBinding;
-import ui.BindingRoot;
 
 /**
  * Holds the views of one of four layouts in a single set of fields. Each constructor fixes variant
  * and fills every field, so a field's runtime type depends on which constructor built it.
  */
-public final class CourseItemBinding implements BindingRoot {
+public final class CourseItemBinding implements RootBinding {
    // Which of the four layouts this binding was built for; getRoot() picks the root by it.
    public final int variant;
    /**

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import adapters.TextSetter;
-import bindingcore.ViewMapper;
+import app.databinding.ViewMapper;
 import includes.ProgressBinding;
 
 /**

@@ -14,14 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.BindingRoot;
 
 /**
  * Holds the views of one layout, stored one-to-one from the constructor parameters of the same
  * name. Field names do not match the stored types (imageView2 is a NestedScrollView, cardView a
  * TextView), so rely on the declared types.
  */
-public final class DashboardBinding implements BindingRoot {
+public final class DashboardBinding implements RootBinding {
    public final NestedScrollView imageView2;
    public final TextView cardView;
    public final TextView recyclerView;

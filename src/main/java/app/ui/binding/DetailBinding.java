@@ -18,7 +18,6 @@ import app.ui.bind.ItemHeaderBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import views.RootBinding;
 
 /**
  * View binding shared by several layouts. {@code variant} tells which layout

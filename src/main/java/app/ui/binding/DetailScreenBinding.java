@@ -22,13 +22,13 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.smarteist.autoimageslider.SliderView;
 
-import action.ActionBinding;
+import app.ui.action.ActionBinding;
 import slider.SliderBinding;
 import app.ui.bind.ContentBodyBinding;
 import app.ui.bind.ItemBinding;
 import app.ui.bind.ItemHeaderBinding;
 import app.ui.bind.ScreenBinding;
-import binding.RootBinding;
+import app.ui.bind.SectionBinding;
 
 /**
  * Binding shared by four screen layouts. The same field holds a different view type in each

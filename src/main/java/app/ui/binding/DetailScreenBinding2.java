@@ -19,7 +19,7 @@ import im.delight.android.webview.AdvancedWebView;
  * Keeps a direct reference to every view of the detail screen so callers skip repeated lookups.
  * All fields are final, set once, and annotated as never null.
  */
-public final class DetailScreenBinding2 implements y2.a {
+public final class DetailScreenBinding2 implements RootBinding {
   @NonNull
   public final RelativeLayout rootView;
   @NonNull

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
  * Holds the views of the dialog form. Instances come from inflate, which guarantees every field
  * was found in the layout before construction.
  */
-public final class DialogFormBinding implements y2.a {
+public final class DialogFormBinding implements RootBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import views.RootBinding;
 
 /**
  * View binding for a {@link LinearLayout} root holding two plain views.

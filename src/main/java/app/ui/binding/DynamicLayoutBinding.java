@@ -25,8 +25,7 @@ import im.delight.android.webview.AdvancedWebView;
 import io.github.kexanie.library.MathView;
 
 import app.ui.bind.ItemBinding;
-import bind.ScreenBinding;
-import ui.RootBinding;
+import app.ui.bind.ScreenBinding;
 
 /**
  * One binding class shared by many layouts. layoutType records which constructor built it, and the

@@ -9,7 +9,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
-import app.viewbinding.RootBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 

@@ -7,9 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import layouts.ActionBinding;
+import app.ui.action.ActionBinding;
 
-import views.RootBinding;
 
 /**
  * View binding exposing the root view, a {@link FrameLayout} container and

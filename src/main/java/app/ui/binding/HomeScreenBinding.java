@@ -11,7 +11,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.smarteist.autoimageslider.SliderView;
 
 import app.ui.bind.ItemBinding;
-import bindingapi.RootBinding;
 
 /**
  * Holds the home screen views. Every field is final and marked non-null, and getRoot returns

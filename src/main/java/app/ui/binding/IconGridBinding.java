@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import binding.RootBinding;
 
 /**
  * Five icons inside a LinearLayout. All five parameters are ImageViews, so their order is kept

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.RootBinding;
 
 /**
  * An icon and a label inside a LinearLayout. bind() always produces variant 3; other values come

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import binder.RootBinding;
 
 /**
  * Holds views given by the caller. There is no inflate here, so nothing checks that the views come

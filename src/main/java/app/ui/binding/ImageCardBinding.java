@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.viewbinding.RootBinding;
 
 /**
  * variant is stored as the caller passes it and never checked. getRoot returns the same CardView

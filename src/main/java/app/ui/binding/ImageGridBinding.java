@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.RootBinding;
 
 /**
  * View binding for a {@link LinearLayout} root holding several image views,

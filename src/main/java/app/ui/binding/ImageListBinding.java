@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.RootBinding;
 
 /**
  * View binding exposing an {@link android.widget.ImageView} and an embedded

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 
 import app.ui.bind.ScreenBinding;
 
-import bindingapi.RootBinding;
 
 /**
  * Holds one row. includedItem and includedContent are nested bindings with their own roots.

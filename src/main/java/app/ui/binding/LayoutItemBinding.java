@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.transition.i_2;
 
-import app.viewbinding.RootBinding;
 
 public final class LayoutItemBinding implements RootBinding {
     public final int variant;

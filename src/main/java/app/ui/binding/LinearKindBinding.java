@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import views.RootBinding;
 
 /**
  * View binding whose only view is its root {@link LinearLayout}.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.bind.ScreenBinding;
 
-public final class ListPanelBinding implements y2.a { public final int variant;
+public final class ListPanelBinding implements RootBinding { public final int variant;
   @NonNull
   public final RelativeLayout rootView;
   /**

@@ -28,7 +28,7 @@ import app.ui.bind.ItemBinding;
  * variant can store its own widget under the same name. For example, levelSpinner holds a Spinner
  * in variant 0 and a MathView in variant 1.
  */
-public final class MathQuizBinding implements y2.a {
+public final class MathQuizBinding implements RootBinding {
   public final int variant;
   @NonNull public final RelativeLayout rootLayout;
   public final View titleInput;

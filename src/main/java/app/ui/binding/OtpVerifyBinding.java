@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import views.RootBinding;
 
 /**
  * View binding for a layout holding an OTP input.

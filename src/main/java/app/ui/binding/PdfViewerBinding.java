@@ -11,7 +11,6 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import ui.RootBinding;
 
 /**
  * Holds the views of the PDF screen. getRoot returns the RelativeLayout passed first.

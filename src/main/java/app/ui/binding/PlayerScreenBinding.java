@@ -11,7 +11,6 @@ import android.widget.TextView;
 import app.binding.ServiceClient;
 import app.ui.action.ActionBinding;
 import app.ui.panel.PanelBinding;
-import app.viewbinding.RootBinding;
 
 import com.appx.core.utils.quality_selection.QualitySelectionSpinner;
 import com.google.android.exoplayer2.ui.PlayerView;

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import app.ui.bind.ItemHeaderBinding;
-import binding.RootBinding;
 
 /**
  * Binding for a product card layout with two root shapes. The variant field records which

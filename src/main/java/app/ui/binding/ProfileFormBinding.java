@@ -15,7 +15,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.i_2;
 
-import binder.RootBinding;
 
 /**
  * View holder for profile_form_layout, with a NestedScrollView at the root. Each view the form

@@ -8,9 +8,8 @@ import androidx.transition.i_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ui.BindingRoot;
 
-public final class ProfileHeaderBinding implements BindingRoot {
+public final class ProfileHeaderBinding implements RootBinding {
    public final int variant;
    public final LinearLayout linearLayout;
    public final CircleImageView circleImageView;

@@ -30,7 +30,7 @@ public final class ProgressItemBinding extends BindingBase {
   public long pendingFlags = -1;
 
   public ProgressItemBinding(@NonNull View view) {
-    this(view, E1.f_2.H(view, 6, viewIdMap));
+    this(view, app.databinding.ViewMapper.mapBindings(view, 6, viewIdMap));
   }
 
   // Receives the child views mapped from the layout by their ids.

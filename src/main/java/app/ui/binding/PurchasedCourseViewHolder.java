@@ -9,26 +9,26 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import base.BaseBinding;
-import widgets.ProgressBinding;
+import app.databinding.ViewMapper;
+import includes.ProgressBinding;
 
 /**
- * Abstract holder. The root view goes to BaseBinding, and the child views are kept here.
+ * Abstract holder. The root view goes to ViewMapper, and the child views are kept here.
  */
-public abstract class PurchasedCourseViewHolder extends BaseBinding {
+public abstract class PurchasedCourseViewHolder extends ViewMapper {
    public final MaterialCardView courseCard;
-   public final MaterialTextView countLabel;
-   public final MaterialTextView dateLabel;
-   public final MaterialTextView durationLabel;
-   public final MaterialTextView priceLabel;
+   public final MaterialTextView coursesub5Title;
+   public final MaterialTextView coursesub3Title;
+   public final MaterialTextView coursesub4Title;
+   public final MaterialTextView courseSub2Title;
    public final ImageView iconOne;
    public final ImageView iconTwo;
-   public final MaterialTextView titleLabel;
-   public final MaterialTextView subtitleLabel;
+   public final MaterialTextView courseTitle;
+   public final MaterialTextView courseSubTitle;
    /**
     * Neither final nor set by the constructor, so it stays null until assigned after construction.
     */
-   public PurchasedCourseModel purchasedCourse;
+   public PurchasedCourseModel mPurchasedCourse;
    public final MaterialButton firstButton;
    public final MaterialButton secondButton;
    public final MaterialButton thirdButton;
@@ -54,11 +54,11 @@ public abstract class PurchasedCourseViewHolder extends BaseBinding {
       this.iconOne = iconOne;
       this.iconTwo = iconTwo;
       this.courseCard = courseCard;
-      this.titleLabel = titleLabel;
-      this.subtitleLabel = subtitleLabel;
-      this.priceLabel = priceLabel;
-      this.dateLabel = dateLabel;
-      this.durationLabel = durationLabel;
-      this.countLabel = countLabel;
+      this.courseTitle = titleLabel;
+      this.courseSubTitle = subtitleLabel;
+      this.courseSub2Title = priceLabel;
+      this.coursesub3Title = dateLabel;
+      this.coursesub4Title = durationLabel;
+      this.coursesub5Title = countLabel;
    }
 }

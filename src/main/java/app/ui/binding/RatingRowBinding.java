@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import views.RootBinding;
 
 /**
  * View binding holding references to a {@link RatingBar}, an action

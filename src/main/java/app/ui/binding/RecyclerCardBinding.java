@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.i_2;
 
-import ui.RootBinding;
 
 /**
  * A card with a title and a list. Only inflate builds it here, and its root must be a CardView.

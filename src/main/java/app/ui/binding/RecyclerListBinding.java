@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.i_2;
 
-import bindingapi.RootBinding;
 
 public final class RecyclerListBinding implements RootBinding {
   @NonNull

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.ActionBinding;
+import app.ui.action.ActionBinding;
 import app.ui.bind.ScreenBinding;
-import binding.RootBinding;
 
 /**
  * A list with a header bound as ScreenBinding and a footer bound as ActionBinding. One view in the
@@ -59,7 +58,7 @@ public final class RecyclerSectionBinding implements RootBinding {
       }
       // Each nested binding is built only after its root view has been checked for null, so a
       // missing include reports its own ID.
-      ScreenBinding headerBinding = ScreenBinding.bindLinearLayout(headerView);
+      ScreenBinding headerBinding = ScreenBinding.bind(headerView);
 
       // Required by the layout, but not kept in the binding.
       id = 2131368370;

@@ -10,7 +10,6 @@ import androidx.cardview.widget.CardView;
 
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import binding.RootBinding;
 
 /**
  * Review card rooted at a CardView. photoView is passed last before the variant, though it is

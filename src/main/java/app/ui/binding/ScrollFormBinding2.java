@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * example, dividerView holds an EditText in one case and an ImageView in the other. Check variant
  * before casting a field.
  */
-public final class ScrollFormBinding2 implements y2.a { public final int variant;
+public final class ScrollFormBinding2 implements RootBinding { public final int variant;
       @NonNull public final ViewGroup rootView;public final LinearLayout headerLayout;
       @NonNull public final TextView titleText;@NonNull public final View dividerView;
       @NonNull public final TextView subtitleText;@NonNull public final TextView valueText;

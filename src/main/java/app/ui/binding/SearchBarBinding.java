@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.transition.i_2;
 
-import bindingapi.RootBinding;
 
 public final class SearchBarBinding implements RootBinding {
   @NonNull

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingapi.RootBinding;
 
 /**
  * Holds the search page views. getRoot returns rootLayout, never contentLayout or footerLayout.

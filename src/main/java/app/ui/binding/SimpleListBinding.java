@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * variant is stored as given, and no range is checked.
  */
-public final class SimpleListBinding implements y2.a { public final int variant;
+public final class SimpleListBinding implements RootBinding { public final int variant;
     @NonNull public final LinearLayout rootLayout;public final TextView captionText;
   public final RecyclerView listView;
 public SimpleListBinding(@NonNull LinearLayout rootLayout, @NonNull TextView captionText, @NonNull

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.viewbinding.RootBinding;
 
 public final class SimpleRowBinding implements RootBinding {
     public final int variant;

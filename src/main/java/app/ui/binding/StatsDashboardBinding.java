@@ -11,7 +11,6 @@ import com.jjoe64.graphview.GraphView;
 import com.kevalpatel2106.rulerpicker.RulerValuePicker;
 import com.skydoves.progressview.ProgressView;
 
-import binding.RootBinding;
 
 /**
  * Binding for a stats dashboard: fifteen progress views, eighteen labels, a graph, two cards and a

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ui.BindingRoot;
 
 /**
  * Holds the views of one layout, stored one-to-one from the constructor parameters of the same
  * name. Names do not reflect types: textView2 is the root LinearLayout, and linearLayout is a
  * TextView.
  */
-public final class SummaryBinding implements BindingRoot {
+public final class SummaryBinding implements RootBinding {
    public final LinearLayout textView2;
    public final TextView linearLayout;
    public final LinearLayout linearLayout2;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import views.RootBinding;
 
 /**
  * View binding exposing a title label, a container layout, a subtitle label

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import views.ActionBinding;
+import app.ui.action.ActionBinding;
 
 /**
  * Holds the views of the swipe list layout. The bar is kept as its own nested binding rather than
  * as a plain view.
  */
-public final class SwipeListBinding implements y2.a {@NonNull public final LinearLayout rootView;
+public final class SwipeListBinding implements RootBinding {@NonNull public final LinearLayout rootView;
   public final RecyclerView listView;public final TextView firstText;public final TextView secondText;
   public final SwipeRefreshLayout refreshLayout;public final TextView thirdText;public final ActionBinding barBinding;
   public SwipeListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView listView, @NonNull TextView firstText,

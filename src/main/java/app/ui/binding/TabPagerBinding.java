@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.RootBinding;
 
 /**
  * Tabs over a pager. The variant is 0 from inflate() and 2 from the three-argument constructor.

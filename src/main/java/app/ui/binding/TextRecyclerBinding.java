@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.i_2;
 
-import bindingapi.RootBinding;
 
 public final class TextRecyclerBinding implements RootBinding {
   @NonNull

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.transition.i_2;
 
-import bindingapi.RootBinding;
 
 public final class TitleBinding implements RootBinding {
   @NonNull

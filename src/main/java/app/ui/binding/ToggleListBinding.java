@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of one toggle list layout. Every field is final and set once in the constructor,
  * so callers read them directly and never reassign them.
  */
-public final class ToggleListBinding implements y2.a {
+public final class ToggleListBinding implements RootBinding {
   public final int variant;
   public final LinearLayout root;
   public final SwitchCompat switchView;

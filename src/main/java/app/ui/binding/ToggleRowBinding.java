@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import views.RootBinding;
 
 /**
  * View binding for a {@link LinearLayout} holding a text label.

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.transition.i_2;
 
-import widgets.ActionBinding;
-import bindingapi.RootBinding;
+import app.ui.action.ActionBinding;
 
 public final class ToolbarBinding implements RootBinding {
   @NonNull

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.transition.i_2;
 
 import app.ui.action.ActionBinding;
-import app.viewbinding.RootBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.jaredrummler.materialspinner.MaterialSpinner;

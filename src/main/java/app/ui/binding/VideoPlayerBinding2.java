@@ -9,14 +9,13 @@ import android.widget.TextView;
 import com.appx.core.youtube.YTubePlayerView;
 
 import app.binding.ServiceClient;
-import sections.ActionBinding;
-import ui.BindingRoot;
+import app.ui.action.ActionBinding;
 
 /**
  * Field names do not follow the stored types. scrollFormBinding2 holds the root LinearLayout, the
  * ScrollFormBinding2 is in linearLayout6, and the ServiceClient is in videoPlaybackDescription.
  */
-public final class VideoPlayerBinding2 implements BindingRoot {
+public final class VideoPlayerBinding2 implements RootBinding {
    public final LinearLayout scrollFormBinding2;
    public final LinearLayout actionBinding;
    public final CourseItemBinding frameLayout2;

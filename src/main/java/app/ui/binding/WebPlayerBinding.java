@@ -12,7 +12,6 @@ import android.widget.TextView;
 import app.binding.ServiceClient;
 import app.ui.action.ActionBinding;
 import app.ui.panel.PanelBinding;
-import app.viewbinding.RootBinding;
 
 import com.appx.core.view.WebViewPlayerView;
 

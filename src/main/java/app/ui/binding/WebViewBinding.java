@@ -7,8 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 
-import widgets.ActionBinding;
-import bindingapi.RootBinding;
+import app.ui.action.ActionBinding;
 
 /**
  * Holds the web page views. errorState is a nested binding, not a view, and getRoot returns

@@ -1,0 +1,21 @@
+package F6;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+/**
+ * A statement of a work database; {@code kind} tells which one. Holds the database and the
+ * kind only.
+ */
+public final class d_2 {
+
+    /** The database the statement belongs to. */
+    public final WorkDatabase_Impl database;
+
+    /** Which statement this is. */
+    public final int kind;
+
+    public d_2(WorkDatabase_Impl database, int kind) {
+        this.database = database;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.action;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.ui.binding.RootBinding;
+
+/**
+ * Binding of the include 2131368405. Its inner views are not visible in the code, so it keeps only
+ * the include view as its root.
+ */
+public final class ActionBinding implements RootBinding {
+
+    /** The include view. */
+    @NonNull
+    public final View rootView;
+
+    private ActionBinding(@NonNull View rootView) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * Wraps the include view. Throws NullPointerException("rootView") for a null view.
+     */
+    @NonNull
+    public static ActionBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ActionBinding(rootView);
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+}

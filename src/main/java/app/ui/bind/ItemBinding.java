@@ -1,0 +1,39 @@
+package app.ui.bind;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.ui.binding.RootBinding;
+
+/**
+ * Binding of the include 2131368216. Its inner views are not visible in the code, so it keeps only
+ * the include view as its root.
+ */
+public final class ItemBinding implements RootBinding {
+
+    /** The include view. */
+    @NonNull
+    public final View rootView;
+
+    private ItemBinding(@NonNull View rootView) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * Wraps the include view. Throws NullPointerException("rootView") for a null view.
+     */
+    @NonNull
+    public static ItemBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ItemBinding(rootView);
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.internal;
+
+import java.lang.ref.ReferenceQueue;
+
+import app.ui.bind.ScreenBinding;
+import g4.b_2;
+
+/**
+ * Task of a resource tracker ({@link ScreenBinding} kind 17): waits on the tracker's reference
+ * queue (its {@code graph}) and hands every reference that comes out of it to
+ * {@link ScreenBinding#releaseReference}. It runs until its thread is interrupted.
+ */
+public final class A_2 implements Runnable {
+
+    private final ScreenBinding owner;
+
+    /** Which job this task does; kind 11 drains the reference queue. */
+    public final int kind;
+
+    public A_2(ScreenBinding owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ReferenceQueue<?> queue = (ReferenceQueue<?>) owner.graph;
+        while (true) {
+            try {
+                owner.releaseReference((b_2) queue.remove());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
