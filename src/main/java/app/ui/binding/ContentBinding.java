@@ -178,7 +178,7 @@ public final class ContentBinding implements RootBinding {
             i = 2131367320;
             if ((Button) androidx.transition.i_2.n(i, navMenu) == null) break lookup;
             // Only the row's root is kept. The second and third panels run the same four checks
-            // and build ToolbarBinding and FooterBinding from them.
+            // and build a LinearKindBinding from them too.
             LinearKindBinding navDefault = new LinearKindBinding((LinearLayout) navMenu, 4);
 
             i = 2131368124;
@@ -299,8 +299,8 @@ public final class ContentBinding implements RootBinding {
             i = 2131366661;
             if ((TabLayout) androidx.transition.i_2.n(i, filePath1) == null) break lookup;
             // Only the second panel requires this TextView inside its tab container. That is why
-            // this container is built into TabsHeaderBinding with a RelativeLayout root instead of
-            // TabsBinding.
+            // this container is built into a ScreenBinding (kind 11) with a RelativeLayout root instead
+            // of a DualViewBinding.
             i = 2131366960;
             TextView tabTitle = (TextView) androidx.transition.i_2.n(i, filePath1);
             if (tabTitle == null) break lookup;
@@ -437,9 +437,8 @@ public final class ContentBinding implements RootBinding {
             i = 2131369810;
             View banner2 = androidx.transition.i_2.n(i, bottomSheet2);
             if (banner2 == null) break lookup;
-            // The third panel builds its sheet into SummaryBinding. The first and fourth use
-            // HeaderBinding and the second and fifth DetailHeaderBinding, and all of them take the
-            // same five views.
+            // Every panel builds its sheet into an IconRowBinding (the third with kind 10), and all of
+            // them take the same five views.
             IconRowBinding fileTitleLayout = new IconRowBinding((LinearLayout) bottomSheet2, headerAction2, decorLeft2, divider2, banner2, 10);
 
             i = 2131365776;
@@ -603,7 +602,7 @@ public final class ContentBinding implements RootBinding {
             if (channelContainer5 == null) break lookup;
             // The fourth panel's row also requires two Buttons, a FrameLayout and two ImageViews
             // that the other rows do not check, and it passes the two ImageViews to
-            // ActionRowBinding.
+            // DualViewBinding.
             i = 2131362949;
             if ((Button) androidx.transition.i_2.n(i, channelContainer5) == null) break lookup;
             i = 2131362950;
@@ -619,7 +618,7 @@ public final class ContentBinding implements RootBinding {
             if (actionIcon == null) break lookup;
             i = 2131366854;
             // The other panels check this id as a TextView (the fifth as a LinearLayout). Here it
-            // must be an ImageView, and it is kept for ActionRowBinding.
+            // must be an ImageView, and it is kept for DualViewBinding.
             ImageView actionIconEnd = (ImageView) androidx.transition.i_2.n(i, channelContainer5);
             if (actionIconEnd == null) break lookup;
             i = 2131367320;
