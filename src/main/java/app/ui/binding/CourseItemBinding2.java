@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import adapters.TextSetter;
+import app.bindingadapters.TextAdapters;
 import app.databinding.ViewMapper;
 import includes.ProgressBinding;
 
@@ -161,12 +161,12 @@ public final class CourseItemBinding2 extends PurchasedCourseViewHolder {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextSetter.setText(this.courseTitle, courseName);
-            TextSetter.setText(this.courseSubTitle, courseFeature1);
-            TextSetter.setText(this.courseSub2Title, courseFeature2);
-            TextSetter.setText(this.coursesub3Title, courseFeature3);
-            TextSetter.setText(this.coursesub4Title, courseFeature4);
-            TextSetter.setText(this.coursesub5Title, courseFeature5);
+            TextAdapters.setText(this.courseTitle, courseName);
+            TextAdapters.setText(this.courseSubTitle, courseFeature1);
+            TextAdapters.setText(this.courseSub2Title, courseFeature2);
+            TextAdapters.setText(this.coursesub3Title, courseFeature3);
+            TextAdapters.setText(this.coursesub4Title, courseFeature4);
+            TextAdapters.setText(this.coursesub5Title, courseFeature5);
         }
     }
     /**
