@@ -6,8 +6,9 @@ dependencies into R classes and a resource apk with Debian's aapt.
    and the tests find it.
 2. The res folders are merged into one folder, the project's first, then the libraries'.
    A resource already defined is dropped (aapt drops every resource of a second -S folder
-   once public.xml exists), an attr defined twice keeps its first format, and <id name=".."/> is
-   written as <item type="id" .../> for aapt 1.
+   once public.xml exists), but a declare-styleable declared twice holds the attrs of both, an
+   attr defined twice keeps its first format, and <id name=".."/> is written as
+   <item type="id" .../> for aapt 1.
 3. aapt makes R for the manifest package, app.ui.binding and every library package, and the apk.
 4. Robolectric finds the apk through com/android/tools/test_config.properties.
 """
@@ -40,7 +41,7 @@ def key_of(el):
     return tag, el.get('name')
 
 
-def merge_values(src, dst, seen, attrs):
+def merge_values(src, dst, seen, attrs, styleables):
     tree = ET.parse(src)
     root = tree.getroot()
     for el in list(root):
@@ -55,7 +56,7 @@ def merge_values(src, dst, seen, attrs):
                 root.remove(el)
                 continue
             attrs.add(k[1])
-        elif k in seen:
+        elif k in seen and k not in styleables:
             root.remove(el)
             continue
         seen.add(k)
@@ -70,6 +71,15 @@ def merge_values(src, dst, seen, attrs):
                     attr.attrib.pop('format', None)
                 elif attr.get('format') or len(attr):
                     attrs.add(name)
+            if k in styleables:
+                # Declared again by another library: its attrs join the first declaration.
+                root.remove(el)
+                first, first_tree, first_dst = styleables[k]
+                names = {attr.get('name') for attr in first}
+                first.extend(attr for attr in el if attr.get('name') not in names)
+                first_tree.write(first_dst, encoding='utf-8', xml_declaration=True)
+            else:
+                styleables[k] = (el, tree, dst)
     if len(root):
         tree.write(dst, encoding='utf-8', xml_declaration=True)
 
@@ -82,8 +92,8 @@ def merge_res(res, tag, seen_files, seen_values):
         for name in sorted(os.listdir(src_dir)):
             src = os.path.join(src_dir, name)
             if folder == 'values' or folder.startswith('values-'):
-                seen, attrs = seen_values.setdefault(folder, (set(), set()))
-                merge_values(src, os.path.join(dst_dir, tag + '_' + name), seen, attrs)
+                seen, attrs, styleables = seen_values.setdefault(folder, (set(), set(), {}))
+                merge_values(src, os.path.join(dst_dir, tag + '_' + name), seen, attrs, styleables)
             elif (folder, name) not in seen_files:
                 seen_files.add((folder, name))
                 shutil.copy(src, os.path.join(dst_dir, name))

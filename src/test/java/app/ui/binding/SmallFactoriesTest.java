@@ -11,14 +11,20 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.appx.core.R;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -161,6 +167,25 @@ public class SmallFactoriesTest {
         root = layout(R.layout.toggle_row_alternate);
         assertEquals("toggle_label",
                 names(check(ToggleRowBinding.bindAlternate(root), root, LinearLayout.class).label));
+    }
+
+    /** Both libraries' FloatingActionButton find their attrs in the one merged styleable. */
+    @Test
+    public void pdfViewerHoldsRealFloatingActionButtons() {
+        FloatingActionButton[] fabs = new FloatingActionButton[5];
+        for (int i = 0; i < fabs.length; i++) {
+            fabs[i] = new FloatingActionButton(context);
+        }
+        ExtendedFloatingActionButton edit = new ExtendedFloatingActionButton(context);
+        RelativeLayout root = new RelativeLayout(context);
+        PdfViewerBinding binding = new PdfViewerBinding(root, fabs[0], edit, new LinearLayout(context), fabs[1],
+                fabs[2], fabs[3], fabs[4], new ImageView(context), new TextView(context), new TextView(context),
+                new PDFView(context), new ProgressBar(context), TitleBinding.inflate(inflater));
+        assertSame(root, binding.getRoot());
+        assertSame(fabs[4], binding.fabPrint);
+        assertEquals(FloatingActionButton.SIZE_NORMAL, binding.fabDelete.getButtonSize());
+        assertEquals(com.google.android.material.floatingactionbutton.FloatingActionButton.SIZE_AUTO,
+                new com.google.android.material.floatingactionbutton.FloatingActionButton(context).getSize());
     }
 
     @Test
