@@ -2,6 +2,7 @@ package app.ui.bind;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.appx.core.R;
 import com.appx.core.model.InterestedPaymentModel;
@@ -133,6 +136,8 @@ public class ScreenBindingFactoriesTest {
         EditText email = dialog.findViewById(R.id.promo_email);
         assertEquals("user@example.com", email.getText().toString());
         assertFalse(email.isEnabled());
+        assertTrue(((TextView) dialog.findViewById(R.id.promo_remove_code)).getText().length() > 0);
+        assertNotNull(((ImageView) dialog.findViewById(R.id.icon_image)).getDrawable());
         assertEquals(context.getColor(R.color.dialog_window_background),
                 ((ColorDrawable) dialog.getWindow().getDecorView().getBackground()).getColor());
 
