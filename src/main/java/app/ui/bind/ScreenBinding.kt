@@ -287,8 +287,8 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
             val blocks = i_2.n(R.id.dialog_blocks, rootView) as LinearLayout?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id3)}")
 
-            val id4 = R.id.cancel
-            val buttonAdd = i_2.n(R.id.cancel, rootView) as Button?
+            val id4 = R.id.button_add
+            val buttonAdd = i_2.n(R.id.button_add, rootView) as Button?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id4)}")
 
             return ScreenBinding(rootView as LinearLayout, dialogFeed, blocks, buttonAdd, 12)

@@ -90,16 +90,16 @@ public class ScreenBindingFactoriesTest {
     }
 
     @Test
-    public void bindFeedsTakesTheRootLevelCancelButton() {
+    public void bindFeedsTakesTheAddButtonBesideTheIncludesCancel() {
         View root = inflate(R.layout.feeds_dialog);
         ScreenBinding binding = ScreenBinding.bindFeeds(root);
         assertEquals(12, binding.kind);
         assertSame(root, binding.getRoot());
         assertSame(root.findViewById(R.id.feeds), ((LinearKindBinding) binding.state).getRoot());
         assertSame(root.findViewById(R.id.dialog_blocks), binding.graph);
-        // Two views carry R.id.cancel: the Button before the include is the one taken from the root.
+        // The include, which comes first, holds a cancel TextView; the add button has its own id.
+        assertSame(root.findViewById(R.id.button_add), binding.destinations);
         assertTrue(binding.destinations instanceof Button);
-        assertSame(((ViewGroup) root).getChildAt(0), binding.destinations);
         assertMissing(ScreenBinding::bindFeeds, root, R.id.feeds, R.id.apply, "apply");
         assertMissing(ScreenBinding::bindFeeds, inflate(R.layout.feeds_dialog), 0, R.id.dialog_blocks,
                 "dialog_blocks");
