@@ -27,9 +27,9 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.transition.i_2
 import androidx.work.impl.WorkDatabase_Impl
 import app.ui.binding.LinearKindBinding
+import app.ui.binding.ViewBindings
 import com.appx.core.R
 import com.appx.core.model.InterestedPaymentModel
 import com.appx.core.utils.AppUtils
@@ -230,19 +230,19 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
         @JvmStatic
         fun bind(rootView: View): ScreenBinding {
             val id = R.id.recyclerHistory
-            val viewHistory = i_2.n(R.id.recyclerHistory, rootView) as RecyclerView?
+            val viewHistory = ViewBindings.findChildViewById(R.id.recyclerHistory, rootView) as RecyclerView?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id)}")
 
             val id_1 = R.id.txtNoHistory
-            val txtNoHistoryDesc = i_2.n(R.id.txtNoHistory, rootView) as TextView?
+            val txtNoHistoryDesc = ViewBindings.findChildViewById(R.id.txtNoHistory, rootView) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id_1)}")
 
             val id_2 = R.id.img_reward_today
-            i_2.n(R.id.img_reward_today, rootView) as TextView?
+            ViewBindings.findChildViewById(R.id.img_reward_today, rootView) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id_2)}")
 
             val id_3 = R.id.apply_filters
-            val viewFilterOption = i_2.n(R.id.apply_filters, rootView) as ImageView?
+            val viewFilterOption = ViewBindings.findChildViewById(R.id.apply_filters, rootView) as ImageView?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id_3)}")
 
             return ScreenBinding(rootView as LinearLayout, viewHistory, txtNoHistoryDesc, viewFilterOption, 1)
@@ -253,15 +253,15 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
             val view = inflater.inflate(R.layout.card_text_options, parent, false) as MaterialCardView
 
             val itemId = R.id.options
-            i_2.n(R.id.options, view) as LinearLayout?
+            ViewBindings.findChildViewById(R.id.options, view) as LinearLayout?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(itemId)}")
 
             val id = R.id.option_name
-            val txtOption = i_2.n(R.id.option_name, view) as TextView?
+            val txtOption = ViewBindings.findChildViewById(R.id.option_name, view) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
 
             val id_1 = R.id.option_type_1
-            val txtMandatory = i_2.n(R.id.option_type_1, view) as TextView?
+            val txtMandatory = ViewBindings.findChildViewById(R.id.option_type_1, view) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id_1)}")
 
             return ScreenBinding(view, view, txtOption, txtMandatory, 8)
@@ -270,25 +270,25 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
         @JvmStatic
         fun bindFeeds(rootView: View): ScreenBinding {
             val id = R.id.feeds
-            val view = i_2.n(R.id.feeds, rootView) as View?
+            val view = ViewBindings.findChildViewById(R.id.feeds, rootView) as View?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id)}")
 
             val id1 = R.id.apply
-            i_2.n(R.id.apply, view) as TextView?
+            ViewBindings.findChildViewById(R.id.apply, view) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id1)}")
 
             val id2 = R.id.cancel
-            i_2.n(R.id.cancel, view) as TextView?
+            ViewBindings.findChildViewById(R.id.cancel, view) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id2)}")
 
             val dialogFeed = LinearKindBinding(view as LinearLayout, 1)
 
             val id3 = R.id.dialog_blocks
-            val blocks = i_2.n(R.id.dialog_blocks, rootView) as LinearLayout?
+            val blocks = ViewBindings.findChildViewById(R.id.dialog_blocks, rootView) as LinearLayout?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id3)}")
 
             val id4 = R.id.button_add
-            val buttonAdd = i_2.n(R.id.button_add, rootView) as Button?
+            val buttonAdd = ViewBindings.findChildViewById(R.id.button_add, rootView) as Button?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id4)}")
 
             return ScreenBinding(rootView as LinearLayout, dialogFeed, blocks, buttonAdd, 12)
@@ -297,13 +297,13 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
         @JvmStatic
         fun bindHeader(rootView: View): ScreenBinding {
             val id = R.id.arrow_center
-            val arrowCenterView = i_2.n(R.id.arrow_center, rootView) as ImageView?
+            val arrowCenterView = ViewBindings.findChildViewById(R.id.arrow_center, rootView) as ImageView?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id)}")
 
             val relativeLayout = rootView as RelativeLayout
 
             val id_1 = R.id.header
-            val headerView = i_2.n(R.id.header, rootView) as TextView?
+            val headerView = ViewBindings.findChildViewById(R.id.header, rootView) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id_1)}")
 
             return ScreenBinding(relativeLayout, arrowCenterView, relativeLayout, headerView, 9)
@@ -450,19 +450,19 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
         val localInflater = context.getSystemService("layout_inflater") as LayoutInflater
         val view = localInflater.inflate(2131559140, null, false)
 
-        val txtRemoveCode = i_2.n(2131362959, view) as TextView?
+        val txtRemoveCode = ViewBindings.findChildViewById(2131362959, view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362959)}")
 
-        val imgClose = i_2.n(2131363184, view) as ImageView?
+        val imgClose = ViewBindings.findChildViewById(2131363184, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363184)}")
 
-        i_2.n(2131364402, view) as RelativeLayout?
+        ViewBindings.findChildViewById(2131364402, view) as RelativeLayout?
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131364402)}")
 
-        val email = i_2.n(2131366718, view) as EditText?
+        val email = ViewBindings.findChildViewById(2131366718, view) as EditText?
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131366718)}")
 
-        val applyButton = i_2.n(2131367957, view) as Button?
+        val applyButton = ViewBindings.findChildViewById(2131367957, view) as Button?
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131367957)}")
 
         val rootLayout = view as LinearLayout

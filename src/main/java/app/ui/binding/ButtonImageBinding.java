@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.transition.i_2;
 
 
 public final class ButtonImageBinding implements RootBinding {
@@ -32,20 +31,20 @@ public final class ButtonImageBinding implements RootBinding {
   public static ButtonImageBinding inflate(LayoutInflater inflater) {
     View view = inflater.inflate(2131559129, null, false);
     int searchResourceId = 2131363178;
-    Button button = (Button) i_2.n(2131363178, view);
+    Button button = (Button) ViewBindings.findChildViewById(2131363178, view);
     if (button != null) {
       searchResourceId = 2131363184;
-      ImageView imageView = (ImageView) i_2.n(2131363184, view);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131363184, view);
       if (imageView != null) {
         searchResourceId = 2131364402;
         // The FrameLayout and the TextView checked below must exist, but only the two buttons and
         // the image are kept.
-        if ((FrameLayout) i_2.n(2131364402, view) != null) {
+        if ((FrameLayout) ViewBindings.findChildViewById(2131364402, view) != null) {
           searchResourceId = 2131366724;
-          Button secondButton = (Button) i_2.n(2131366724, view);
+          Button secondButton = (Button) ViewBindings.findChildViewById(2131366724, view);
           if (secondButton != null) {
             searchResourceId = 2131368238;
-            if ((TextView) i_2.n(2131368238, view) != null) {
+            if ((TextView) ViewBindings.findChildViewById(2131368238, view) != null) {
               // The root must be a RelativeLayout for this cast to succeed.
               return new ButtonImageBinding((RelativeLayout) view, button, imageView, secondButton);
             }

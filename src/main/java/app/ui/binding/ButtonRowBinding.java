@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.transition.i_2;
 
 
 public final class ButtonRowBinding implements RootBinding {
@@ -45,15 +44,15 @@ public final class ButtonRowBinding implements RootBinding {
     public static ButtonRowBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.description_button, null, false);
         int id = R.id.firstText;
-        TextView firstText = (TextView) i_2.n(R.id.firstText, root);
+        TextView firstText = (TextView) ViewBindings.findChildViewById(R.id.firstText, root);
         if (firstText != null) {
             id = R.id.secondText;
-            TextView secondText = (TextView) i_2.n(R.id.secondText, root);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(R.id.secondText, root);
             if (secondText != null) {
                 // The button comes from the phoneButton id. That is the name a failure reports,
                 // not actionButton.
                 id = R.id.phoneButton;
-                Button actionButton = (Button) i_2.n(R.id.phoneButton, root);
+                Button actionButton = (Button) ViewBindings.findChildViewById(R.id.phoneButton, root);
                 if (actionButton != null) {
                     // Arguments follow constructor order, with the button second.
                     return new ButtonRowBinding((LinearLayout) root, actionButton, firstText, secondText);

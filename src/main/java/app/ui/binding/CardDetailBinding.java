@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.transition.i_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -98,41 +97,41 @@ public final class CardDetailBinding implements RootBinding {
      */
     public static CardDetailBinding bind(View rootView) {
         int id = 2131363408;
-        Button leftButton = (Button) i_2.n(2131363408, rootView);
+        Button leftButton = (Button) ViewBindings.findChildViewById(2131363408, rootView);
         if (leftButton != null) {
             // The root is cast to CardView only after the first lookup succeeds. A missing first
             // view is therefore reported before a root of the wrong class, which would throw
             // ClassCastException here.
             CardView cardView = (CardView) rootView;
             id = 2131363429;
-            Button rightButton = (Button) i_2.n(2131363429, rootView);
+            Button rightButton = (Button) ViewBindings.findChildViewById(2131363429, rootView);
             if (rightButton != null) {
                 id = 2131363434;
-                TextView titleText = (TextView) i_2.n(2131363434, rootView);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(2131363434, rootView);
                 if (titleText != null) {
                     id = 2131363606;
-                    TextView subtitleText = (TextView) i_2.n(2131363606, rootView);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(2131363606, rootView);
                     if (subtitleText != null) {
                         id = 2131363964;
-                        ImageView avatarView = (ImageView) i_2.n(2131363964, rootView);
+                        ImageView avatarView = (ImageView) ViewBindings.findChildViewById(2131363964, rootView);
                         if (avatarView != null) {
                             id = 2131364066;
-                            TextView nameText = (TextView) i_2.n(2131364066, rootView);
+                            TextView nameText = (TextView) ViewBindings.findChildViewById(2131364066, rootView);
                             if (nameText != null) {
                                 id = 2131364067;
-                                TextView timeText = (TextView) i_2.n(2131364067, rootView);
+                                TextView timeText = (TextView) ViewBindings.findChildViewById(2131364067, rootView);
                                 if (timeText != null) {
                                     id = 2131364068;
-                                    TextView contentText = (TextView) i_2.n(2131364068, rootView);
+                                    TextView contentText = (TextView) ViewBindings.findChildViewById(2131364068, rootView);
                                     if (contentText != null) {
                                         id = 2131364069;
-                                        TextView countText = (TextView) i_2.n(2131364069, rootView);
+                                        TextView countText = (TextView) ViewBindings.findChildViewById(2131364069, rootView);
                                         if (countText != null) {
                                             id = 2131364070;
-                                            TextView dateText = (TextView) i_2.n(2131364070, rootView);
+                                            TextView dateText = (TextView) ViewBindings.findChildViewById(2131364070, rootView);
                                             if (dateText != null) {
                                                 id = 2131364260;
-                                                Button primaryButton = (Button) i_2.n(2131364260, rootView);
+                                                Button primaryButton = (Button) ViewBindings.findChildViewById(2131364260, rootView);
                                                 if (primaryButton != null) {
                                                     id = 2131365187;
                                                     // The header is kept as a nested binding, built as
@@ -140,7 +139,7 @@ public final class CardDetailBinding implements RootBinding {
                                                     // are checked. If a later view turns out missing,
                                                     // this nested binding is discarded along with the
                                                     // exception.
-                                                    View header = i_2.n(2131365187, rootView);
+                                                    View header = ViewBindings.findChildViewById(2131365187, rootView);
                                                     if (header != null) {
                                                         ItemHeaderBinding headerBinding = ItemHeaderBinding.bind(header);
                                                         id = 2131365215;
@@ -149,51 +148,51 @@ public final class CardDetailBinding implements RootBinding {
                                                         // checked only for presence. Removing them from the
                                                         // layout makes bind throw even though no field uses
                                                         // them.
-                                                        if ((LinearLayout) i_2.n(2131365215, rootView) != null) {
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(2131365215, rootView) != null) {
                                                             id = 2131365273;
-                                                            ImageView imageOne = (ImageView) i_2.n(2131365273, rootView);
+                                                            ImageView imageOne = (ImageView) ViewBindings.findChildViewById(2131365273, rootView);
                                                             if (imageOne != null) {
                                                                 id = 2131365294;
-                                                                ImageView imageTwo = (ImageView) i_2.n(2131365294, rootView);
+                                                                ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(2131365294, rootView);
                                                                 if (imageTwo != null) {
                                                                     id = 2131365637;
-                                                                    TextView labelText = (TextView) i_2.n(2131365637, rootView);
+                                                                    TextView labelText = (TextView) ViewBindings.findChildViewById(2131365637, rootView);
                                                                     if (labelText != null) {
                                                                         id = 2131365698;
-                                                                        TextView valueText = (TextView) i_2.n(2131365698, rootView);
+                                                                        TextView valueText = (TextView) ViewBindings.findChildViewById(2131365698, rootView);
                                                                         if (valueText != null) {
                                                                             id = 2131366860;
-                                                                            ImageView chevronView = (ImageView) i_2.n(2131366860, rootView);
+                                                                            ImageView chevronView = (ImageView) ViewBindings.findChildViewById(2131366860, rootView);
                                                                             if (chevronView != null) {
                                                                                 id = 2131366861;
                                                                                 // This id is also required by
                                                                                 // DynamicLayoutBinding.bind, there as a LinearLayout
                                                                                 // too.
-                                                                                LinearLayout detailLayout = (LinearLayout) i_2.n(2131366861, rootView);
+                                                                                LinearLayout detailLayout = (LinearLayout) ViewBindings.findChildViewById(2131366861, rootView);
                                                                                 if (detailLayout != null) {
                                                                                     id = 2131367604;
-                                                                                    ImageView bannerView = (ImageView) i_2.n(2131367604, rootView);
+                                                                                    ImageView bannerView = (ImageView) ViewBindings.findChildViewById(2131367604, rootView);
                                                                                     if (bannerView != null) {
                                                                                         id = 2131367631;
-                                                                                        LinearLayout footerLayout = (LinearLayout) i_2.n(2131367631, rootView);
+                                                                                        LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(2131367631, rootView);
                                                                                         if (footerLayout != null) {
                                                                                             id = 2131367633;
-                                                                                            if ((TextView) i_2.n(2131367633, rootView) != null) {
+                                                                                            if ((TextView) ViewBindings.findChildViewById(2131367633, rootView) != null) {
                                                                                                 id = 2131368072;
-                                                                                                if ((CircleImageView) i_2.n(2131368072, rootView) != null) {
+                                                                                                if ((CircleImageView) ViewBindings.findChildViewById(2131368072, rootView) != null) {
                                                                                                     id = 2131368073;
-                                                                                                    LinearLayout infoLayout = (LinearLayout) i_2.n(2131368073, rootView);
+                                                                                                    LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(2131368073, rootView);
                                                                                                     if (infoLayout != null) {
                                                                                                         id = 2131368074;
-                                                                                                        if ((TextView) i_2.n(2131368074, rootView) != null) {
+                                                                                                        if ((TextView) ViewBindings.findChildViewById(2131368074, rootView) != null) {
                                                                                                             id = 2131368315;
-                                                                                                            ImageView badgeView = (ImageView) i_2.n(2131368315, rootView);
+                                                                                                            ImageView badgeView = (ImageView) ViewBindings.findChildViewById(2131368315, rootView);
                                                                                                             if (badgeView != null) {
                                                                                                                 id = 2131369804;
-                                                                                                                Button secondaryButton = (Button) i_2.n(2131369804, rootView);
+                                                                                                                Button secondaryButton = (Button) ViewBindings.findChildViewById(2131369804, rootView);
                                                                                                                 if (secondaryButton != null) {
                                                                                                                     id = 2131369808;
-                                                                                                                    Button tertiaryButton = (Button) i_2.n(2131369808, rootView);
+                                                                                                                    Button tertiaryButton = (Button) ViewBindings.findChildViewById(2131369808, rootView);
                                                                                                                     if (tertiaryButton != null) {
                                                                                                                         // cardView fills both the rootCard and cardView
                                                                                                                         // parameters, and headerBinding is the nested

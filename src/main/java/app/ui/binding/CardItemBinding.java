@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.transition.i_2;
 
 
 /**
@@ -54,16 +53,16 @@ public final class CardItemBinding implements RootBinding {
         // id tracks the lookup in progress, so the exception names the first view that came back
         // null.
         int id = R.id.leftIcon;
-        ImageView leftIcon = (ImageView) i_2.n(R.id.leftIcon, root);
+        ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(R.id.leftIcon, root);
         if (leftIcon != null) {
             id = R.id.rightIcon;
-            ImageView rightIcon = (ImageView) i_2.n(R.id.rightIcon, root);
+            ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(R.id.rightIcon, root);
             if (rightIcon != null) {
                 id = R.id.cardContainer;
-                CardView cardContainer = (CardView) i_2.n(R.id.cardContainer, root);
+                CardView cardContainer = (CardView) ViewBindings.findChildViewById(R.id.cardContainer, root);
                 if (cardContainer != null) {
                     id = R.id.titleText;
-                    TextView titleText = (TextView) i_2.n(R.id.titleText, root);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(R.id.titleText, root);
                     if (titleText != null) {
                         // The root is cast, not found by id. A different top element throws
                         // ClassCastException here.

@@ -13,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.transition.i_2;
 
 
 import com.google.android.material.card.MaterialCardView;
@@ -83,62 +82,62 @@ public final class CardLayoutBinding implements RootBinding {
         // i always holds the ID of the current check, so the exception names the first missing
         // child and not the last ID tried.
         int i = 2131362114;
-        MaterialCardView materialCardView = (MaterialCardView) i_2.n(2131362114, view);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(2131362114, view);
         if (materialCardView != null) {
             i = 2131362126;
-            TextView textView = (TextView) i_2.n(2131362126, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(2131362126, view);
             if (textView != null) {
                 i = 2131362130;
-                TextView textView2 = (TextView) i_2.n(2131362130, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362130, view);
                 if (textView2 != null) {
                     i = 2131364512;
-                    ImageView imageView = (ImageView) i_2.n(2131364512, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131364512, view);
                     if (imageView != null) {
                         i = 2131365377;
-                        ImageView imageView2 = (ImageView) i_2.n(2131365377, view);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131365377, view);
                         if (imageView2 != null) {
                             // No lookup is needed for the root, and the same CardView is passed as
                             // both root and cardView.
                             CardView cardView = (CardView) view;
                             i = 2131365449;
-                            TextView textView3 = (TextView) i_2.n(2131365449, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(2131365449, view);
                             if (textView3 != null) {
                                 i = 2131365601;
-                                TextView textView4 = (TextView) i_2.n(2131365601, view);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(2131365601, view);
                                 if (textView4 != null) {
                                     i = 2131365698;
-                                    TextView textView5 = (TextView) i_2.n(2131365698, view);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(2131365698, view);
                                     if (textView5 != null) {
                                         i = 2131366965;
-                                        TextView textView6 = (TextView) i_2.n(2131366965, view);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(2131366965, view);
                                         if (textView6 != null) {
                                             i = 2131367057;
-                                            MaterialCardView materialCardView2 = (MaterialCardView) i_2.n(2131367057, view);
+                                            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(2131367057, view);
                                             if (materialCardView2 != null) {
                                                 i = 2131367180;
                                                 // This child must exist, but it is not kept in any
                                                 // field.
-                                                if (((LinearLayout) i_2.n(2131367180, view)) != null) {
+                                                if (((LinearLayout) ViewBindings.findChildViewById(2131367180, view)) != null) {
                                                     i = 2131367765;
-                                                    LinearLayout linearLayout = (LinearLayout) i_2.n(2131367765, view);
+                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(2131367765, view);
                                                     if (linearLayout != null) {
                                                         i = 2131367782;
-                                                        View childView = i_2.n(2131367782, view);
+                                                        View childView = ViewBindings.findChildViewById(2131367782, view);
                                                         if (childView != null) {
                                                             i = 2131367970;
-                                                            TextView textView7 = (TextView) i_2.n(2131367970, view);
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(2131367970, view);
                                                             if (textView7 != null) {
                                                                 i = 2131368206;
-                                                                TextView textView8 = (TextView) i_2.n(2131368206, view);
+                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(2131368206, view);
                                                                 if (textView8 != null) {
                                                                     i = 2131369626;
-                                                                    LinearLayout linearLayout2 = (LinearLayout) i_2.n(2131369626, view);
+                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(2131369626, view);
                                                                     if (linearLayout2 != null) {
                                                                         i = 2131369628;
-                                                                        TextView textView9 = (TextView) i_2.n(2131369628, view);
+                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(2131369628, view);
                                                                         if (textView9 != null) {
                                                                             i = 2131369815;
-                                                                            LinearLayout linearLayout3 = (LinearLayout) i_2.n(2131369815, view);
+                                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(2131369815, view);
                                                                             if (linearLayout3 != null) {
                                                                                 return new CardLayoutBinding(cardView, materialCardView, textView, textView2, imageView, imageView2, cardView, textView3, textView4, textView5, textView6, materialCardView2, linearLayout, childView, textView7, textView8, linearLayout2, textView9, linearLayout3);
                                                                             }

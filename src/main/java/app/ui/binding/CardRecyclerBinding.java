@@ -41,7 +41,7 @@ public final class CardRecyclerBinding implements RootBinding {
 
         int id;
         id = 2131367804;
-        RecyclerView recyclerList = (RecyclerView) androidx.transition.i_2.n(id, root);
+        RecyclerView recyclerList = (RecyclerView) ViewBindings.findChildViewById(id, root);
         if (recyclerList == null) throw NpeOnIdLoss(root, id);
 
         // The layout root must be a CardView, otherwise this cast throws ClassCastException.

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.transition.i_2;
 
 
 public final class ControlsBinding implements RootBinding {
@@ -17,7 +16,7 @@ public final class ControlsBinding implements RootBinding {
    * LinearLayout. Always records type 0.
    */
   public static ControlsBinding bind(View view) {
-    if ((ProgressBar) i_2.n(2131366892, view) == null) {
+    if ((ProgressBar) ViewBindings.findChildViewById(2131366892, view) == null) {
       String resourceName = view.getResources().getResourceName(2131366892);
       throw new NullPointerException("Missing required view with ID: " + resourceName);
     }

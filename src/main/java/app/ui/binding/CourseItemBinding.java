@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.i_2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -165,57 +164,57 @@ public final class CourseItemBinding implements RootBinding {
       // missingId is set before each lookup, so when a lookup yields null the message names that
       // id. When reordering lookups, move each assignment together with its lookup.
       int missingId = 2131362263;
-      LinearLayout summaryLayout = (LinearLayout)i_2.n(2131362263, root);
+      LinearLayout summaryLayout = (LinearLayout)ViewBindings.findChildViewById(2131362263, root);
       lookup: {
          if(summaryLayout != null) {
             // The root serves as both the outer layout and the content layout of the variant 0
             // binding.
             RelativeLayout rootLayout = (RelativeLayout)root;
             missingId = 2131363004;
-            RecyclerView recyclerView = (RecyclerView)i_2.n(2131363004, root);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(2131363004, root);
             if(recyclerView != null) {
                missingId = 2131363005;
-               MaterialSpinner spinner = (MaterialSpinner)i_2.n(2131363005, root);
+               MaterialSpinner spinner = (MaterialSpinner)ViewBindings.findChildViewById(2131363005, root);
                if(spinner != null) {
                   missingId = 2131363275;
-                  EditText editText = (EditText)i_2.n(2131363275, root);
+                  EditText editText = (EditText)ViewBindings.findChildViewById(2131363275, root);
                   if(editText != null) {
                      missingId = 2131363596;
-                     TextView firstText = (TextView)i_2.n(2131363596, root);
+                     TextView firstText = (TextView)ViewBindings.findChildViewById(2131363596, root);
                      if(firstText != null) {
                         missingId = 2131364421;
-                        TextView secondText = (TextView)i_2.n(2131364421, root);
+                        TextView secondText = (TextView)ViewBindings.findChildViewById(2131364421, root);
                         if(secondText != null) {
                            missingId = 2131364827;
-                           LinearLayout innerLayout = (LinearLayout)i_2.n(2131364827, root);
+                           LinearLayout innerLayout = (LinearLayout)ViewBindings.findChildViewById(2131364827, root);
                            if(innerLayout != null) {
                               missingId = 2131365159;
-                              TextView thirdText = (TextView)i_2.n(2131365159, root);
+                              TextView thirdText = (TextView)ViewBindings.findChildViewById(2131365159, root);
                               if(thirdText != null) {
                                  missingId = 2131365265;
-                                 RelativeLayout innerRelativeLayout = (RelativeLayout)i_2.n(2131365265, root);
+                                 RelativeLayout innerRelativeLayout = (RelativeLayout)ViewBindings.findChildViewById(2131365265, root);
                                  if(innerRelativeLayout != null) {
                                     missingId = 2131365267;
-                                    TextView fourthText = (TextView)i_2.n(2131365267, root);
+                                    TextView fourthText = (TextView)ViewBindings.findChildViewById(2131365267, root);
                                     if(fourthText != null) {
                                        missingId = 2131365270;
-                                       View sectionView = i_2.n(2131365270, root);
+                                       View sectionView = ViewBindings.findChildViewById(2131365270, root);
                                        if(sectionView != null) {
                                           // Views inside the included section are looked up in the section itself.
                                           int missingSectionId = 2131366180;
                                           // Section ids use their own counter, and a failure here
                                           // is reported against sectionView's resources rather
                                           // than root's.
-                                          RecyclerView sectionList = (RecyclerView)i_2.n(2131366180, sectionView);
+                                          RecyclerView sectionList = (RecyclerView)ViewBindings.findChildViewById(2131366180, sectionView);
                                           if(sectionList != null) {
                                              missingSectionId = 2131366963;
-                                             TextView sectionTitle = (TextView)i_2.n(2131366963, sectionView);
+                                             TextView sectionTitle = (TextView)ViewBindings.findChildViewById(2131366963, sectionView);
                                              if(sectionTitle != null) {
                                                 missingSectionId = 2131368344;
-                                                TextView sectionSubtitle = (TextView)i_2.n(2131368344, sectionView);
+                                                TextView sectionSubtitle = (TextView)ViewBindings.findChildViewById(2131368344, sectionView);
                                                 if(sectionSubtitle != null) {
                                                    missingSectionId = 2131369758;
-                                                   ImageView sectionIcon = (ImageView)i_2.n(2131369758, sectionView);
+                                                   ImageView sectionIcon = (ImageView)ViewBindings.findChildViewById(2131369758, sectionView);
                                                    if(sectionIcon != null) {
                                                       // The section root is cast to LinearLayout, so the
                                                       // included layout must have one at its top.
@@ -223,23 +222,23 @@ public final class CourseItemBinding implements RootBinding {
                                                       // From here on, failures are reported against root
                                                       // again.
                                                       missingId = 2131366213;
-                                                      TextView fifthText = (TextView)i_2.n(2131366213, root);
+                                                      TextView fifthText = (TextView)ViewBindings.findChildViewById(2131366213, root);
                                                       if(fifthText != null) {
                                                          missingId = 2131366735;
-                                                         View includedView = i_2.n(2131366735, root);
+                                                         View includedView = ViewBindings.findChildViewById(2131366735, root);
                                                          if(includedView != null) {
                                                             ServiceClient serviceClient = ServiceClient.bindCardItem(includedView);
                                                             missingId = 2131367557;
-                                                            Button button = (Button)i_2.n(2131367557, root);
+                                                            Button button = (Button)ViewBindings.findChildViewById(2131367557, root);
                                                             if(button != null) {
                                                                missingId = 2131367700;
-                                                               View firstView = i_2.n(2131367700, root);
+                                                               View firstView = ViewBindings.findChildViewById(2131367700, root);
                                                                if(firstView != null) {
                                                                   missingId = 2131367701;
-                                                                  View secondView = i_2.n(2131367701, root);
+                                                                  View secondView = ViewBindings.findChildViewById(2131367701, root);
                                                                   if(secondView != null) {
                                                                      missingId = 2131368275;
-                                                                     if((RelativeLayout)i_2.n(2131368275, root) != null) {
+                                                                     if((RelativeLayout)ViewBindings.findChildViewById(2131368275, root) != null) {
                                                                         return new CourseItemBinding(rootLayout, summaryLayout, rootLayout, recyclerView, spinner, editText, firstText, secondText, innerLayout, thirdText, innerRelativeLayout, fourthText, listSection, fifthText, serviceClient, button, firstView, secondView);
                                                                      }
                                                                   }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.transition.i_2;
 
 import com.appx.core.model.PurchasedCourseModel;
 import com.google.android.material.button.MaterialButton;
@@ -95,19 +94,19 @@ public final class CourseItemBinding2 extends PurchasedCourseViewHolder {
         View includeRoot = (View) include;
         // Updated before each check, so on failure it names the first view that came back null.
         int searchResourceId = 2131362867;
-        MaterialButton actionButton = (MaterialButton) i_2.n(2131362867, includeRoot);
+        MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(2131362867, includeRoot);
         if (actionButton != null) {
             searchResourceId = 2131366659;
-            LinearLayout contentLayout = (LinearLayout) i_2.n(2131366659, includeRoot);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(2131366659, includeRoot);
             if (contentLayout != null) {
                 searchResourceId = 2131367966;
-                TextView firstText = (TextView) i_2.n(2131367966, includeRoot);
+                TextView firstText = (TextView) ViewBindings.findChildViewById(2131367966, includeRoot);
                 if (firstText != null) {
                     searchResourceId = 2131367968;
-                    TextView secondText = (TextView) i_2.n(2131367968, includeRoot);
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(2131367968, includeRoot);
                     if (secondText != null) {
                         searchResourceId = 2131367969;
-                        if ((TextView) i_2.n(2131367969, includeRoot) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(2131367969, includeRoot) != null) {
                             // The fifth view must exist even though it is not passed on. 3 is
                             // handed to ProgressBinding as is.
                             return new ProgressBinding((LinearLayout) includeRoot, actionButton, contentLayout,

@@ -122,19 +122,19 @@ public final class DetailBinding implements RootBinding {
         // lookups.
         int id;
         id = 2131362817;
-        Button primaryButton = (Button) androidx.transition.i_2.n(id, parent);
+        Button primaryButton = (Button) ViewBindings.findChildViewById(id, parent);
         if (primaryButton == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131363537;
-        Button auxiliaryButton = (Button) androidx.transition.i_2.n(id, parent);
+        Button auxiliaryButton = (Button) ViewBindings.findChildViewById(id, parent);
         if (auxiliaryButton == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131364030;
-        MaterialTextView extraText = (MaterialTextView) androidx.transition.i_2.n(id, parent);
+        MaterialTextView extraText = (MaterialTextView) ViewBindings.findChildViewById(id, parent);
         if (extraText == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131364512;
-        ImageView iconPrimary = (ImageView) androidx.transition.i_2.n(id, parent);
+        ImageView iconPrimary = (ImageView) ViewBindings.findChildViewById(id, parent);
         if (iconPrimary == null) throw NpeOnIdLoss(parent, id);
 
         // Cast in the middle of the lookups. A parent that is not a LinearLayout fails with
@@ -142,47 +142,47 @@ public final class DetailBinding implements RootBinding {
         LinearLayout rootLayout = (LinearLayout) parent;
 
         id = 2131365215;
-        LinearLayout panel = (LinearLayout) androidx.transition.i_2.n(id, parent);
+        LinearLayout panel = (LinearLayout) ViewBindings.findChildViewById(id, parent);
         if (panel == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131365294;
-        ImageView iconSecondary = (ImageView) androidx.transition.i_2.n(id, parent);
+        ImageView iconSecondary = (ImageView) ViewBindings.findChildViewById(id, parent);
         if (iconSecondary == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131365698;
-        TextView titleLabel = (TextView) androidx.transition.i_2.n(id, parent);
+        TextView titleLabel = (TextView) ViewBindings.findChildViewById(id, parent);
         if (titleLabel == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131365890;
-        TextView subtitleLabel = (TextView) androidx.transition.i_2.n(id, parent);
+        TextView subtitleLabel = (TextView) ViewBindings.findChildViewById(id, parent);
         if (subtitleLabel == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131366857;
-        TextView captionLabel = (TextView) androidx.transition.i_2.n(id, parent);
+        TextView captionLabel = (TextView) ViewBindings.findChildViewById(id, parent);
         if (captionLabel == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131366861;
-        LinearLayout listPanel = (LinearLayout) androidx.transition.i_2.n(id, parent);
+        LinearLayout listPanel = (LinearLayout) ViewBindings.findChildViewById(id, parent);
         if (listPanel == null) throw NpeOnIdLoss(parent, id);
 
         // Must be present or bind throws, but no field refers to it.
         id = 2131367604;
-        if ((ImageButton) androidx.transition.i_2.n(id, parent) == null) throw NpeOnIdLoss(parent, id);
+        if ((ImageButton) ViewBindings.findChildViewById(id, parent) == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131367631;
-        LinearLayout actionBar = (LinearLayout) androidx.transition.i_2.n(id, parent);
+        LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(id, parent);
         if (actionBar == null) throw NpeOnIdLoss(parent, id);
 
         // Required in the same way as the view above, and also not stored.
         id = 2131367633;
-        if ((TextView) androidx.transition.i_2.n(id, parent) == null) throw NpeOnIdLoss(parent, id);
+        if ((TextView) ViewBindings.findChildViewById(id, parent) == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131367970;
-        TextView summaryLabel = (TextView) androidx.transition.i_2.n(id, parent);
+        TextView summaryLabel = (TextView) ViewBindings.findChildViewById(id, parent);
         if (summaryLabel == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131369806;
-        Button closeButton = (Button) androidx.transition.i_2.n(id, parent);
+        Button closeButton = (Button) ViewBindings.findChildViewById(id, parent);
         if (closeButton == null) throw NpeOnIdLoss(parent, id);
 
         // rootLayout is passed twice, so in variant 2 secondaryLayout and footerLayout are the

@@ -80,55 +80,55 @@ public final class DialogFormBinding implements RootBinding {
         // Lookups run in a fixed order and stop at the first missing view. Only that one is
         // reported, even when later views are missing too.
         id = 2131362280;
-        EditText nameInput = (EditText) androidx.transition.i_2.n(id, rootView);
+        EditText nameInput = (EditText) ViewBindings.findChildViewById(id, rootView);
         if (nameInput == null) {
       break missingId;
     }
 
         id = 2131362281;
-        Spinner typeSpinner = (Spinner) androidx.transition.i_2.n(id, rootView);
+        Spinner typeSpinner = (Spinner) ViewBindings.findChildViewById(id, rootView);
         if (typeSpinner == null) {
       break missingId;
     }
 
         id = 2131363184;
-        ImageView iconView = (ImageView) androidx.transition.i_2.n(id, rootView);
+        ImageView iconView = (ImageView) ViewBindings.findChildViewById(id, rootView);
         if (iconView == null) {
       break missingId;
     }
 
         id = 2131364097;
-        LinearLayout formLayout = (LinearLayout) androidx.transition.i_2.n(id, rootView);
+        LinearLayout formLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
         if (formLayout == null) {
       break missingId;
     }
 
         id = 2131365799;
-        Button saveButton = (Button) androidx.transition.i_2.n(id, rootView);
+        Button saveButton = (Button) ViewBindings.findChildViewById(id, rootView);
         if (saveButton == null) {
       break missingId;
     }
 
         id = 2131366946;
-        TextView statusText = (TextView) androidx.transition.i_2.n(id, rootView);
+        TextView statusText = (TextView) ViewBindings.findChildViewById(id, rootView);
         if (statusText == null) {
       break missingId;
     }
 
         id = 2131366954;
-        LinearLayout buttonRow = (LinearLayout) androidx.transition.i_2.n(id, rootView);
+        LinearLayout buttonRow = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
         if (buttonRow == null) {
       break missingId;
     }
 
         id = 2131367957;
-        Button cancelButton = (Button) androidx.transition.i_2.n(id, rootView);
+        Button cancelButton = (Button) ViewBindings.findChildViewById(id, rootView);
         if (cancelButton == null) {
       break missingId;
     }
 
         id = 2131369948;
-        Button deleteButton = (Button) androidx.transition.i_2.n(id, rootView);
+        Button deleteButton = (Button) ViewBindings.findChildViewById(id, rootView);
         if (deleteButton == null) {
       break missingId;
     }

@@ -16,7 +16,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.transition.i_2;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -261,32 +260,32 @@ public final class DynamicLayoutBinding implements RootBinding {
      */
     public static DynamicLayoutBinding bind(View view) {
         int i = 2131362817;
-        TextView textView = (TextView) i_2.n(2131362817, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(2131362817, view);
         if (textView != null) {
             i = 2131364482;
-            ImageView imageView = (ImageView) i_2.n(2131364482, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131364482, view);
             if (imageView != null) {
                 i = 2131365637;
-                TextView textView2 = (TextView) i_2.n(2131365637, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(2131365637, view);
                 if (textView2 != null) {
                     // The root is cast only after two lookups succeed, so a missing view is
                     // reported before a root of the wrong class. The root fills both the rootView
                     // and containerLayout slots.
                     LinearLayout linearLayout = (LinearLayout) view;
                     i = 2131366857;
-                    TextView textView3 = (TextView) i_2.n(2131366857, view);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(2131366857, view);
                     if (textView3 != null) {
                         i = 2131366861;
-                        LinearLayout linearLayout2 = (LinearLayout) i_2.n(2131366861, view);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(2131366861, view);
                         if (linearLayout2 != null) {
                             i = 2131368370;
-                            TextView textView4 = (TextView) i_2.n(2131368370, view);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(2131368370, view);
                             if (textView4 != null) {
                                 i = 2131369758;
-                                TextView textView5 = (TextView) i_2.n(2131369758, view);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(2131369758, view);
                                 if (textView5 != null) {
                                     i = 2131369806;
-                                    TextView textView6 = (TextView) i_2.n(2131369806, view);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(2131369806, view);
                                     if (textView6 != null) {
                                         // Argument order follows the type-5 constructor: root,
                                         // title, image, subtitle, container, caption, action,
@@ -312,33 +311,33 @@ public final class DynamicLayoutBinding implements RootBinding {
         View inflate = inflater.inflate(2131558985, null, false);
         int i = 2131362263;
         // This view must be present but is not kept in the binding.
-        if (((LinearLayout) i_2.n(2131362263, inflate)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(2131362263, inflate)) != null) {
             i = 2131365110;
-            LinearLayout linearLayout = (LinearLayout) i_2.n(2131365110, inflate);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(2131365110, inflate);
             if (linearLayout != null) {
                 i = 2131365377;
-                ImageView imageView = (ImageView) i_2.n(2131365377, inflate);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131365377, inflate);
                 if (imageView != null) {
                     i = 2131366183;
-                    LinearLayout linearLayout2 = (LinearLayout) i_2.n(2131366183, inflate);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(2131366183, inflate);
                     if (linearLayout2 != null) {
                         i = 2131366726;
-                        ImageButton imageButton = (ImageButton) i_2.n(2131366726, inflate);
+                        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(2131366726, inflate);
                         if (imageButton != null) {
                             i = 2131366837;
-                            RelativeLayout relativeLayout = (RelativeLayout) i_2.n(2131366837, inflate);
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(2131366837, inflate);
                             if (relativeLayout != null) {
                                 i = 2131366847;
-                                ImageView imageView2 = (ImageView) i_2.n(2131366847, inflate);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131366847, inflate);
                                 if (imageView2 != null) {
                                     i = 2131367221;
-                                    Button button = (Button) i_2.n(2131367221, inflate);
+                                    Button button = (Button) ViewBindings.findChildViewById(2131367221, inflate);
                                     if (button != null) {
                                         i = 2131368065;
-                                        ImageButton imageButton2 = (ImageButton) i_2.n(2131368065, inflate);
+                                        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(2131368065, inflate);
                                         if (imageButton2 != null) {
                                             i = 2131369634;
-                                            Button button2 = (Button) i_2.n(2131369634, inflate);
+                                            Button button2 = (Button) ViewBindings.findChildViewById(2131369634, inflate);
                                             if (button2 != null) {
                                                 // A root that is not a RelativeLayout throws
                                                 // ClassCastException here, after all lookups

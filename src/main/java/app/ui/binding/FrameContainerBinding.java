@@ -51,12 +51,12 @@ public final class FrameContainerBinding implements RootBinding {
 
         int id;
         id = 2131363351;
-        FrameLayout frameContainer = (FrameLayout) androidx.transition.i_2.n(id, root);
+        FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(id, root);
         if (frameContainer == null) throw NpeOnIdLoss(root, id);
         // The included view is checked before ActionBinding.bind runs, so a missing include
         // reports its own resource name.
         id = 2131368405;
-        View contentView = androidx.transition.i_2.n(id, root);
+        View contentView = ViewBindings.findChildViewById(id, root);
         if (contentView == null) throw NpeOnIdLoss(root, id);
         // ActionBinding.bind receives the included view, not root.
         ActionBinding contentBinding = ActionBinding.bind(contentView);

@@ -62,14 +62,14 @@ public final class IconLabelBinding implements RootBinding {
   @NonNull
   public static IconLabelBinding bind(@NonNull View view) {
     int id = 2131368323;
-    ImageView iconView = (ImageView) androidx.transition.i_2.n(id, view);
+    ImageView iconView = (ImageView) ViewBindings.findChildViewById(id, view);
     if (iconView == null) {
       String missingId = view.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = 2131369704;
-    TextView labelView = (TextView) androidx.transition.i_2.n(id, view);
+    TextView labelView = (TextView) ViewBindings.findChildViewById(id, view);
     if (labelView == null) {
       String missingId = view.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -92,28 +92,28 @@ public final class ImageGridBinding implements RootBinding {
         int id;
 
         id = 2131364044;
-        android.widget.ImageView tn1 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView tn1 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (tn1 == null) throw NpeOnIdLoss(parent, id);
 
         // Must exist in the layout or bind throws, yet no field holds it.
         id = 2131364198;
-        TextView labelOne = (TextView) androidx.transition.i_2.n(id, parent);
+        TextView labelOne = (TextView) ViewBindings.findChildViewById(id, parent);
         if (labelOne == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131364865;
-        android.widget.ImageView tn2 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView tn2 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (tn2 == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131365228;
-        android.widget.ImageView tn3 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView tn3 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (tn3 == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131367759;
-        android.widget.ImageView tn4 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView tn4 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (tn4 == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131367760;
-        android.widget.LinearLayout grid = (android.widget.LinearLayout) androidx.transition.i_2.n(id, parent);
+        android.widget.LinearLayout grid = (android.widget.LinearLayout) ViewBindings.findChildViewById(id, parent);
         if (grid == null) throw NpeOnIdLoss(parent, id);
 
         // The root cast comes after six lookups. A parent of another type only fails with
@@ -121,31 +121,31 @@ public final class ImageGridBinding implements RootBinding {
         LinearLayout rootLayout = (LinearLayout) parent;
 
         id = 2131367763;
-        RecyclerView recycler = (RecyclerView) androidx.transition.i_2.n(id, parent);
+        RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(id, parent);
         if (recycler == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131368085;
-        android.widget.ImageView ol1 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView ol1 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (ol1 == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131368087;
-        android.widget.ImageView ol2 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView ol2 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (ol2 == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131368800;
-        android.widget.ImageView ol3 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView ol3 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (ol3 == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131369877;
-        android.widget.ImageView ol4 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView ol4 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (ol4 == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131369908;
-        android.widget.ImageView ol5 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView ol5 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (ol5 == null) throw NpeOnIdLoss(parent, id);
 
         id = 2131369960;
-        android.widget.ImageView ol6 = (android.widget.ImageView) androidx.transition.i_2.n(id, parent);
+        android.widget.ImageView ol6 = (android.widget.ImageView) ViewBindings.findChildViewById(id, parent);
         if (ol6 == null) throw NpeOnIdLoss(parent, id);
 
         // Variant is fixed at 1 for this layout.

@@ -52,13 +52,13 @@ public final class ImageListBinding implements RootBinding {
 
         int id;
         id = 2131363184;
-        android.widget.ImageView iconImage = (android.widget.ImageView) androidx.transition.i_2.n(id, root);
+        android.widget.ImageView iconImage = (android.widget.ImageView) ViewBindings.findChildViewById(id, root);
         if (iconImage == null) throw NpeOnIdLoss(root, id);
 
         // Must exist or inflate throws. Neither this view nor the TextView below is passed to the
         // constructor.
         id = 2131364402;
-        RelativeLayout senderContainer = (RelativeLayout) androidx.transition.i_2.n(id, root);
+        RelativeLayout senderContainer = (RelativeLayout) ViewBindings.findChildViewById(id, root);
         if (senderContainer == null) throw NpeOnIdLoss(root, id);
 
         // Cast after two lookups, so a root of another type fails with ClassCastException only
@@ -66,11 +66,11 @@ public final class ImageListBinding implements RootBinding {
         LinearLayout rootLayout = (LinearLayout) root;
 
         id = 2131366940;
-        RecyclerView listRecycler = (RecyclerView) androidx.transition.i_2.n(id, root);
+        RecyclerView listRecycler = (RecyclerView) ViewBindings.findChildViewById(id, root);
         if (listRecycler == null) throw NpeOnIdLoss(root, id);
 
         id = 2131367526;
-        TextView senderName = (TextView) androidx.transition.i_2.n(id, root);
+        TextView senderName = (TextView) ViewBindings.findChildViewById(id, root);
         if (senderName == null) throw NpeOnIdLoss(root, id);
 
         return new ImageListBinding(rootLayout, iconImage, listRecycler);

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.transition.i_2;
 
 
 public final class ImageTextBinding implements RootBinding {
@@ -28,18 +27,18 @@ public final class ImageTextBinding implements RootBinding {
    */
   public static ImageTextBinding bind(View view) {
     int searchResourceId = 2131362233;
-    ImageView imageView = (ImageView) i_2.n(2131362233, view);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362233, view);
     if (imageView != null) {
       searchResourceId = 2131363647;
-      if ((TextView) i_2.n(2131363647, view) != null) {
+      if ((TextView) ViewBindings.findChildViewById(2131363647, view) != null) {
         // The cast comes after the first two checks, so a missing view is reported before a root
         // of the wrong type.
         LinearLayout rootLayout = (LinearLayout) view;
         searchResourceId = 2131365579;
-        TextView labelText = (TextView) i_2.n(2131365579, view);
+        TextView labelText = (TextView) ViewBindings.findChildViewById(2131365579, view);
         if (labelText != null) {
           searchResourceId = 2131368046;
-          TextView valueText = (TextView) i_2.n(2131368046, view);
+          TextView valueText = (TextView) ViewBindings.findChildViewById(2131368046, view);
           if (valueText != null) {
             // The argument types ImageView, TextView, TextView select the type-0 constructor.
             return new ImageTextBinding(rootLayout, imageView, labelText, valueText);

@@ -556,27 +556,27 @@ class LayoutBinding : RootBinding {
             // id always names the lookup in progress, so the exception reports the first view that
             // was absent.
             var id = 2131364512
-            val imageView = androidx.transition.i_2.n(2131364512, view) as ImageView?
+            val imageView = ViewBindings.findChildViewById(2131364512, view) as ImageView?
 
             if (imageView != null) {
                 id = 2131365110
-                val linearLayout = androidx.transition.i_2.n(2131365110, view) as LinearLayout?
+                val linearLayout = ViewBindings.findChildViewById(2131365110, view) as LinearLayout?
 
                 if (linearLayout != null) {
                     id = 2131365883
-                    val timeView = androidx.transition.i_2.n(2131365883, view) as TextView?
+                    val timeView = ViewBindings.findChildViewById(2131365883, view) as TextView?
                     if (timeView != null) {
                         id = 2131368216
-                        val listItem = androidx.transition.i_2.n(2131368216, view)
+                        val listItem = ViewBindings.findChildViewById(2131368216, view)
                         if (listItem != null) {
                             val item = ItemBinding.bind(listItem)
                             id = 2131368238
                             val titleView =
-                                    androidx.transition.i_2.n(2131368238, view) as AdvancedWebView?
+                                    ViewBindings.findChildViewById(2131368238, view) as AdvancedWebView?
                             if (titleView != null) {
                                 id = 2131368277
                                 val actionView =
-                                        androidx.transition.i_2.n(2131368277, view) as MathView?
+                                        ViewBindings.findChildViewById(2131368277, view) as MathView?
                                 if (actionView != null) {
                                     return LayoutBinding(
                                             view as LinearLayout,
@@ -603,23 +603,23 @@ class LayoutBinding : RootBinding {
         @JvmStatic
         fun bindMainLayout(rootView: View): LayoutBinding {
             var id = 2131363190
-            val next = androidx.transition.i_2.n(2131363190, rootView) as ImageView?
+            val next = ViewBindings.findChildViewById(2131363190, rootView) as ImageView?
             if (next != null) {
                 // frame is passed as both rootView and header.
                 val frame = rootView as RelativeLayout
                 id = 2131366206
-                val amoled = androidx.transition.i_2.n(2131366206, rootView) as RecyclerView?
+                val amoled = ViewBindings.findChildViewById(2131366206, rootView) as RecyclerView?
                 if (amoled != null) {
                     id = 2131366210
                     val actionLayout =
-                            androidx.transition.i_2.n(2131366210, rootView) as RelativeLayout?
+                            ViewBindings.findChildViewById(2131366210, rootView) as RelativeLayout?
                     if (actionLayout != null) {
                         id = 2131366211
-                        val search = androidx.transition.i_2.n(2131366211, rootView) as EditText?
+                        val search = ViewBindings.findChildViewById(2131366211, rootView) as EditText?
                         if (search != null) {
                             id = 2131366212
                             val favorite =
-                                    androidx.transition.i_2.n(2131366212, rootView) as Button?
+                                    ViewBindings.findChildViewById(2131366212, rootView) as Button?
                             if (favorite != null) {
                                 return LayoutBinding(
                                         frame, next, frame, amoled, actionLayout,
@@ -638,26 +638,26 @@ class LayoutBinding : RootBinding {
         @JvmStatic
         fun bindDetailLayout(rootView: View): LayoutBinding {
             var id = 2131362178
-            val firstIcon = androidx.transition.i_2.n(2131362178, rootView) as ImageView?
+            val firstIcon = ViewBindings.findChildViewById(2131362178, rootView) as ImageView?
             if (firstIcon != null) {
                 id = 2131364276
                 val secondIcon =
-                        androidx.transition.i_2.n(2131364276, rootView) as ImageView?
+                        ViewBindings.findChildViewById(2131364276, rootView) as ImageView?
                 if (secondIcon != null) {
                     id = 2131365371
                     val layout =
-                            androidx.transition.i_2.n(2131365371, rootView) as LinearLayout?
+                            ViewBindings.findChildViewById(2131365371, rootView) as LinearLayout?
                     if (layout != null) {
                         id = 2131366694
-                        val pdfView = androidx.transition.i_2.n(2131366694, rootView) as PDFView?
+                        val pdfView = ViewBindings.findChildViewById(2131366694, rootView) as PDFView?
                         if (pdfView != null) {
                             id = 2131366891
                             val progressBar =
-                                    androidx.transition.i_2.n(2131366891, rootView) as ProgressBar?
+                                    ViewBindings.findChildViewById(2131366891, rootView) as ProgressBar?
                             if (progressBar != null) {
                                 id = 2131366918
                                 val textView =
-                                        androidx.transition.i_2.n(2131366918, rootView) as TextView?
+                                        ViewBindings.findChildViewById(2131366918, rootView) as TextView?
                                 if (textView != null) {
                                     return LayoutBinding(
                                             rootView as RelativeLayout, firstIcon, secondIcon, layout, pdfView,
@@ -677,24 +677,24 @@ class LayoutBinding : RootBinding {
         @JvmStatic
         fun bindListLayout(rootView: View): LayoutBinding {
             var id = 2131364482
-            val symbolOK = androidx.transition.i_2.n(2131364482, rootView) as ImageView?
+            val symbolOK = ViewBindings.findChildViewById(2131364482, rootView) as ImageView?
             if (symbolOK != null) {
                 // listItem is passed as both rootView and header.
                 val listItem = rootView as LinearLayout
                 id = 2131369629
                 val symbolBad =
-                        androidx.transition.i_2.n(2131369629, rootView) as TextView?
+                        ViewBindings.findChildViewById(2131369629, rootView) as TextView?
                 if (symbolBad != null) {
                     id = 2131369838
                     val symbolGood =
-                            androidx.transition.i_2.n(2131369838, rootView) as TextView?
+                            ViewBindings.findChildViewById(2131369838, rootView) as TextView?
                     if (symbolGood != null) {
                         id = 2131369991
-                        val price = androidx.transition.i_2.n(2131369991, rootView) as TextView?
+                        val price = ViewBindings.findChildViewById(2131369991, rootView) as TextView?
                         if (price != null) {
                             id = 2131369996
                             val serviceItem =
-                                    androidx.transition.i_2.n(2131369996, rootView) as LinearLayout?
+                                    ViewBindings.findChildViewById(2131369996, rootView) as LinearLayout?
                             if (serviceItem != null) {
                                 return LayoutBinding(
                                         listItem, symbolOK, listItem, symbolBad,
@@ -716,26 +716,26 @@ class LayoutBinding : RootBinding {
             val cardView = rootView as CardView
             var id = 2131364608
             val editTextView =
-                    androidx.transition.i_2.n(2131364608, rootView) as ImageView?
+                    ViewBindings.findChildViewById(2131364608, rootView) as ImageView?
             if (editTextView != null) {
                 id = 2131364728
                 val programView =
-                        androidx.transition.i_2.n(2131364728, rootView) as ImageView?
+                        ViewBindings.findChildViewById(2131364728, rootView) as ImageView?
                 if (programView != null) {
                     id = 2131364905
                     // This view is required but only checked; it is not kept.
-                    if (androidx.transition.i_2.n(2131364905, rootView) as LinearLayout? != null) {
+                    if (ViewBindings.findChildViewById(2131364905, rootView) as LinearLayout? != null) {
                         id = 2131367868
                         val sTickerMsg =
-                                androidx.transition.i_2.n(2131367868, rootView) as TextView?
+                                ViewBindings.findChildViewById(2131367868, rootView) as TextView?
                         if (sTickerMsg != null) {
                             id = 2131368370
                             val nameView =
-                                    androidx.transition.i_2.n(2131368370, rootView) as TextView?
+                                    ViewBindings.findChildViewById(2131368370, rootView) as TextView?
                             if (nameView != null) {
                                 id = 2131369621
                                 val updateView =
-                                        androidx.transition.i_2.n(2131369621, rootView) as TextView?
+                                        ViewBindings.findChildViewById(2131369621, rootView) as TextView?
                                 if (updateView != null) {
                                     return LayoutBinding(
                                             cardView,

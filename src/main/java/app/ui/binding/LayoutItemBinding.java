@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.transition.i_2;
 
 
 public final class LayoutItemBinding implements RootBinding {
@@ -31,17 +30,17 @@ public final class LayoutItemBinding implements RootBinding {
     public static LayoutItemBinding bind(View view) {
         // i tracks the current ID so the exception names the missing child.
         int i = 2131364482;
-        ImageView imageView = (ImageView) i_2.n(2131364482, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131364482, view);
         if (imageView != null) {
             i = 2131365426;
-            if (((LinearLayout) i_2.n(2131365426, view)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(2131365426, view)) != null) {
                 i = 2131368327;
-                if (((TextView) i_2.n(2131368327, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(2131368327, view)) != null) {
                     i = 2131368370;
-                    TextView textView = (TextView) i_2.n(2131368370, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(2131368370, view);
                     if (textView != null) {
                         i = 2131369758;
-                        TextView textView2 = (TextView) i_2.n(2131369758, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(2131369758, view);
                         if (textView2 != null) {
                             // bind always yields variant 1, and getRoot returns root for any
                             // variant.

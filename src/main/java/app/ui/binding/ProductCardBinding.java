@@ -162,7 +162,7 @@ public final class ProductCardBinding implements RootBinding {
     // null, and the exception below names that view.
     missingId: {
       id = 2131362817;
-      Button actionButton = (Button) androidx.transition.i_2.n(id, view);
+      Button actionButton = (Button) ViewBindings.findChildViewById(id, view);
       if (actionButton == null) {
         break missingId;
       }
@@ -172,31 +172,31 @@ public final class ProductCardBinding implements RootBinding {
       CardView cardView = (CardView) view;
 
       id = 2131363606;
-      TextView contentText = (TextView) androidx.transition.i_2.n(id, view);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(id, view);
       if (contentText == null) {
         break missingId;
       }
 
       id = 2131364260;
-      Button detailsButton = (Button) androidx.transition.i_2.n(id, view);
+      Button detailsButton = (Button) ViewBindings.findChildViewById(id, view);
       if (detailsButton == null) {
         break missingId;
       }
 
       id = 2131364512;
-      ImageView iconImage = (ImageView) androidx.transition.i_2.n(id, view);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(id, view);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131364866;
-      Button menuButton = (Button) androidx.transition.i_2.n(id, view);
+      Button menuButton = (Button) ViewBindings.findChildViewById(id, view);
       if (menuButton == null) {
         break missingId;
       }
 
       id = 2131365187;
-      View menuSlotView = androidx.transition.i_2.n(id, view);
+      View menuSlotView = ViewBindings.findChildViewById(id, view);
       if (menuSlotView == null) {
         break missingId;
       }
@@ -204,67 +204,67 @@ public final class ProductCardBinding implements RootBinding {
       ItemHeaderBinding menuSlot = ItemHeaderBinding.bind(menuSlotView);
 
       id = 2131365637;
-      TextView metaText = (TextView) androidx.transition.i_2.n(id, view);
+      TextView metaText = (TextView) ViewBindings.findChildViewById(id, view);
       if (metaText == null) {
         break missingId;
       }
 
       id = 2131365790;
-      ImageView overlayImage = (ImageView) androidx.transition.i_2.n(id, view);
+      ImageView overlayImage = (ImageView) ViewBindings.findChildViewById(id, view);
       if (overlayImage == null) {
         break missingId;
       }
 
       id = 2131366857;
-      TextView priceText = (TextView) androidx.transition.i_2.n(id, view);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(id, view);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131366861;
-      LinearLayout rightContainer = (LinearLayout) androidx.transition.i_2.n(id, view);
+      LinearLayout rightContainer = (LinearLayout) ViewBindings.findChildViewById(id, view);
       if (rightContainer == null) {
         break missingId;
       }
 
       id = 2131367604;
-      ImageView sideImage = (ImageView) androidx.transition.i_2.n(id, view);
+      ImageView sideImage = (ImageView) ViewBindings.findChildViewById(id, view);
       if (sideImage == null) {
         break missingId;
       }
 
       id = 2131367631;
-      LinearLayout subtitleContainer = (LinearLayout) androidx.transition.i_2.n(id, view);
+      LinearLayout subtitleContainer = (LinearLayout) ViewBindings.findChildViewById(id, view);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept in the binding.
       id = 2131367633;
-      if ((TextView) androidx.transition.i_2.n(id, view) == null) {
+      if ((TextView) ViewBindings.findChildViewById(id, view) == null) {
         break missingId;
       }
 
       id = 2131368370;
-      TextView titleText = (TextView) androidx.transition.i_2.n(id, view);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(id, view);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131369804;
-      Button firstBottomButton = (Button) androidx.transition.i_2.n(id, view);
+      Button firstBottomButton = (Button) ViewBindings.findChildViewById(id, view);
       if (firstBottomButton == null) {
         break missingId;
       }
 
       id = 2131369806;
-      Button secondBottomButton = (Button) androidx.transition.i_2.n(id, view);
+      Button secondBottomButton = (Button) ViewBindings.findChildViewById(id, view);
       if (secondBottomButton == null) {
         break missingId;
       }
 
       id = 2131369807;
-      Button thirdBottomButton = (Button) androidx.transition.i_2.n(id, view);
+      Button thirdBottomButton = (Button) ViewBindings.findChildViewById(id, view);
       if (thirdBottomButton == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.i_2;
 
 
 /**
@@ -271,145 +270,145 @@ public final class ProfileFormBinding implements RootBinding {
         // Lookups run in constructor order and stop at the first null. The cast is not checked
         // against the layout. A view with the right id but another class fails with
         // ClassCastException instead of the missing-view error.
-        TextView headerText = (TextView) i_2.n(R.id.headerText, root);
+        TextView headerText = (TextView) ViewBindings.findChildViewById(R.id.headerText, root);
         if (headerText != null) {
             id = R.id.subtitleText;
-            TextView subtitleText = (TextView) i_2.n(R.id.subtitleText, root);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(R.id.subtitleText, root);
             if (subtitleText != null) {
                 id = R.id.headerLayout;
-                LinearLayout headerLayout = (LinearLayout) i_2.n(R.id.headerLayout, root);
+                LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.headerLayout, root);
                 if (headerLayout != null) {
                     id = R.id.avatarImage;
-                    ImageView avatarImage = (ImageView) i_2.n(R.id.avatarImage, root);
+                    ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(R.id.avatarImage, root);
                     if (avatarImage != null) {
                         id = R.id.contentLayout;
-                        ConstraintLayout contentLayout = (ConstraintLayout) i_2.n(R.id.contentLayout, root);
+                        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.contentLayout, root);
                         if (contentLayout != null) {
                             id = R.id.nameText;
-                            TextView nameText = (TextView) i_2.n(R.id.nameText, root);
+                            TextView nameText = (TextView) ViewBindings.findChildViewById(R.id.nameText, root);
                             if (nameText != null) {
                                 id = R.id.nameLayout;
-                                LinearLayout nameLayout = (LinearLayout) i_2.n(R.id.nameLayout, root);
+                                LinearLayout nameLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.nameLayout, root);
                                 if (nameLayout != null) {
                                     id = R.id.inputField;
-                                    EditText inputField = (EditText) i_2.n(R.id.inputField, root);
+                                    EditText inputField = (EditText) ViewBindings.findChildViewById(R.id.inputField, root);
                                     if (inputField != null) {
                                         id = R.id.inputLayout;
-                                        LinearLayout inputLayout = (LinearLayout) i_2.n(R.id.inputLayout, root);
+                                        LinearLayout inputLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.inputLayout, root);
                                         if (inputLayout != null) {
                                             id = R.id.labelText;
-                                            TextView labelText = (TextView) i_2.n(R.id.labelText, root);
+                                            TextView labelText = (TextView) ViewBindings.findChildViewById(R.id.labelText, root);
                                             if (labelText != null) {
                                                 id = R.id.valueText;
-                                                TextView valueText = (TextView) i_2.n(R.id.valueText, root);
+                                                TextView valueText = (TextView) ViewBindings.findChildViewById(R.id.valueText, root);
                                                 if (valueText != null) {
                                                     id = R.id.hintText;
-                                                    TextView hintText = (TextView) i_2.n(R.id.hintText, root);
+                                                    TextView hintText = (TextView) ViewBindings.findChildViewById(R.id.hintText, root);
                                                     if (hintText != null) {
                                                         id = R.id.rowLayout;
-                                                        LinearLayout rowLayout = (LinearLayout) i_2.n(R.id.rowLayout, root);
+                                                        LinearLayout rowLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.rowLayout, root);
                                                         if (rowLayout != null) {
                                                             id = R.id.dateText;
-                                                            TextView dateText = (TextView) i_2.n(R.id.dateText, root);
+                                                            TextView dateText = (TextView) ViewBindings.findChildViewById(R.id.dateText, root);
                                                             if (dateText != null) {
                                                                 id = R.id.timeText;
-                                                                TextView timeText = (TextView) i_2.n(R.id.timeText, root);
+                                                                TextView timeText = (TextView) ViewBindings.findChildViewById(R.id.timeText, root);
                                                                 if (timeText != null) {
                                                                     id = R.id.durationText;
-                                                                    TextView durationText = (TextView) i_2.n(R.id.durationText, root);
+                                                                    TextView durationText = (TextView) ViewBindings.findChildViewById(R.id.durationText, root);
                                                                     if (durationText != null) {
                                                                         id = R.id.statusText;
-                                                                        TextView statusText = (TextView) i_2.n(R.id.statusText, root);
+                                                                        TextView statusText = (TextView) ViewBindings.findChildViewById(R.id.statusText, root);
                                                                         if (statusText != null) {
                                                                             id = R.id.statusLayout;
-                                                                            LinearLayout statusLayout = (LinearLayout) i_2.n(R.id.statusLayout, root);
+                                                                            LinearLayout statusLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.statusLayout, root);
                                                                             if (statusLayout != null) {
                                                                                 id = R.id.footerText;
-                                                                                TextView footerText = (TextView) i_2.n(R.id.footerText, root);
+                                                                                TextView footerText = (TextView) ViewBindings.findChildViewById(R.id.footerText, root);
                                                                                 if (footerText != null) {
                                                                                     id = R.id.footerSubtext;
-                                                                                    TextView footerSubtext = (TextView) i_2.n(R.id.footerSubtext, root);
+                                                                                    TextView footerSubtext = (TextView) ViewBindings.findChildViewById(R.id.footerSubtext, root);
                                                                                     if (footerSubtext != null) {
                                                                                         // The id looked up is rightIcon, and id is set to
                                                                                         // the same value, so a failure here is reported as
                                                                                         // rightIcon, not footerIcon.
                                                                                         id = R.id.rightIcon;
-                                                                                        ImageView footerIcon = (ImageView) i_2.n(R.id.rightIcon, root);
+                                                                                        ImageView footerIcon = (ImageView) ViewBindings.findChildViewById(R.id.rightIcon, root);
                                                                                         if (footerIcon != null) {
                                                                                             id = R.id.priceText;
-                                                                                            TextView priceText = (TextView) i_2.n(R.id.priceText, root);
+                                                                                            TextView priceText = (TextView) ViewBindings.findChildViewById(R.id.priceText, root);
                                                                                             if (priceText != null) {
                                                                                                 id = R.id.priceLayout;
-                                                                                                LinearLayout priceLayout = (LinearLayout) i_2.n(R.id.priceLayout, root);
+                                                                                                LinearLayout priceLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.priceLayout, root);
                                                                                                 if (priceLayout != null) {
                                                                                                 id = R.id.countText;
-                                                                                                TextView countText = (TextView) i_2.n(R.id.countText, root);
+                                                                                                TextView countText = (TextView) ViewBindings.findChildViewById(R.id.countText, root);
                                                                                                 if (countText != null) {
                                                                                                 id = R.id.loadingBar;
-                                                                                                ProgressBar loadingBar = (ProgressBar) i_2.n(R.id.loadingBar, root);
+                                                                                                ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(R.id.loadingBar, root);
                                                                                                 if (loadingBar != null) {
                                                                                                 id = R.id.itemList;
-                                                                                                RecyclerView itemList = (RecyclerView) i_2.n(R.id.itemList, root);
+                                                                                                RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(R.id.itemList, root);
                                                                                                 if (itemList != null) {
                                                                                                 id = R.id.sectionLayout;
-                                                                                                LinearLayout sectionLayout = (LinearLayout) i_2.n(R.id.sectionLayout, root);
+                                                                                                LinearLayout sectionLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.sectionLayout, root);
                                                                                                 if (sectionLayout != null) {
                                                                                                 id = R.id.sectionDetailLayout;
-                                                                                                LinearLayout sectionDetailLayout = (LinearLayout) i_2.n(R.id.sectionDetailLayout, root);
+                                                                                                LinearLayout sectionDetailLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.sectionDetailLayout, root);
                                                                                                 if (sectionDetailLayout != null) {
                                                                                                 id = R.id.sectionTitleText;
-                                                                                                TextView sectionTitleText = (TextView) i_2.n(R.id.sectionTitleText, root);
+                                                                                                TextView sectionTitleText = (TextView) ViewBindings.findChildViewById(R.id.sectionTitleText, root);
                                                                                                 if (sectionTitleText != null) {
                                                                                                 id = R.id.optionLayout;
-                                                                                                LinearLayout optionLayout = (LinearLayout) i_2.n(R.id.optionLayout, root);
+                                                                                                LinearLayout optionLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.optionLayout, root);
                                                                                                 if (optionLayout != null) {
                                                                                                 id = R.id.optionText;
-                                                                                                TextView optionText = (TextView) i_2.n(R.id.optionText, root);
+                                                                                                TextView optionText = (TextView) ViewBindings.findChildViewById(R.id.optionText, root);
                                                                                                 if (optionText != null) {
                                                                                                 id = R.id.extraLayout;
-                                                                                                LinearLayout extraLayout = (LinearLayout) i_2.n(R.id.extraLayout, root);
+                                                                                                LinearLayout extraLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.extraLayout, root);
                                                                                                 if (extraLayout != null) {
                                                                                                 id = R.id.extraDetailLayout;
-                                                                                                LinearLayout extraDetailLayout = (LinearLayout) i_2.n(R.id.extraDetailLayout, root);
+                                                                                                LinearLayout extraDetailLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.extraDetailLayout, root);
                                                                                                 if (extraDetailLayout != null) {
                                                                                                 id = R.id.enabledCheckBox;
-                                                                                                CheckBox enabledCheckBox = (CheckBox) i_2.n(R.id.enabledCheckBox, root);
+                                                                                                CheckBox enabledCheckBox = (CheckBox) ViewBindings.findChildViewById(R.id.enabledCheckBox, root);
                                                                                                 if (enabledCheckBox != null) {
                                                                                                 id = R.id.enabledText;
-                                                                                                TextView enabledText = (TextView) i_2.n(R.id.enabledText, root);
+                                                                                                TextView enabledText = (TextView) ViewBindings.findChildViewById(R.id.enabledText, root);
                                                                                                 if (enabledText != null) {
                                                                                                 id = R.id.notifyLayout;
-                                                                                                LinearLayout notifyLayout = (LinearLayout) i_2.n(R.id.notifyLayout, root);
+                                                                                                LinearLayout notifyLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.notifyLayout, root);
                                                                                                 if (notifyLayout != null) {
                                                                                                 id = R.id.notifyDetailLayout;
-                                                                                                LinearLayout notifyDetailLayout = (LinearLayout) i_2.n(R.id.notifyDetailLayout, root);
+                                                                                                LinearLayout notifyDetailLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.notifyDetailLayout, root);
                                                                                                 if (notifyDetailLayout != null) {
                                                                                                 id = R.id.notifyCheckBox;
-                                                                                                CheckBox notifyCheckBox = (CheckBox) i_2.n(R.id.notifyCheckBox, root);
+                                                                                                CheckBox notifyCheckBox = (CheckBox) ViewBindings.findChildViewById(R.id.notifyCheckBox, root);
                                                                                                 if (notifyCheckBox != null) {
                                                                                                 id = R.id.privacyLayout;
-                                                                                                LinearLayout privacyLayout = (LinearLayout) i_2.n(R.id.privacyLayout, root);
+                                                                                                LinearLayout privacyLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.privacyLayout, root);
                                                                                                 if (privacyLayout != null) {
                                                                                                 id = R.id.privacyTitleText;
-                                                                                                TextView privacyTitleText = (TextView) i_2.n(R.id.privacyTitleText, root);
+                                                                                                TextView privacyTitleText = (TextView) ViewBindings.findChildViewById(R.id.privacyTitleText, root);
                                                                                                 if (privacyTitleText != null) {
                                                                                                 id = R.id.privacyDetailText;
-                                                                                                TextView privacyDetailText = (TextView) i_2.n(R.id.privacyDetailText, root);
+                                                                                                TextView privacyDetailText = (TextView) ViewBindings.findChildViewById(R.id.privacyDetailText, root);
                                                                                                 if (privacyDetailText != null) {
                                                                                                 // The id looked up is titleText while the field is
                                                                                                 // privacyNoteText. A missing view at this step is
                                                                                                 // reported as titleText.
                                                                                                 id = R.id.titleText;
-                                                                                                TextView privacyNoteText = (TextView) i_2.n(R.id.titleText, root);
+                                                                                                TextView privacyNoteText = (TextView) ViewBindings.findChildViewById(R.id.titleText, root);
                                                                                                 if (privacyNoteText != null) {
                                                                                                 id = R.id.privacyLinkText;
-                                                                                                TextView privacyLinkText = (TextView) i_2.n(R.id.privacyLinkText, root);
+                                                                                                TextView privacyLinkText = (TextView) ViewBindings.findChildViewById(R.id.privacyLinkText, root);
                                                                                                 if (privacyLinkText != null) {
                                                                                                 id = R.id.footerLayout;
-                                                                                                LinearLayout footerLayout = (LinearLayout) i_2.n(R.id.footerLayout, root);
+                                                                                                LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.footerLayout, root);
                                                                                                 if (footerLayout != null) {
                                                                                                 id = R.id.footerLinkText;
-                                                                                                TextView footerLinkText = (TextView) i_2.n(R.id.footerLinkText, root);
+                                                                                                TextView footerLinkText = (TextView) ViewBindings.findChildViewById(R.id.footerLinkText, root);
                                                                                                 if (footerLinkText != null) {
                                                                                                 // Reached only after all 45 lookups returned
                                                                                                 // non-null. The root is cast, not looked up, so a

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.transition.i_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -30,11 +29,11 @@ public final class ProfileHeaderBinding implements RootBinding {
     */
    public static ProfileHeaderBinding bind(View root) {
       int missingId = 2131364526;
-      CircleImageView imageView = (CircleImageView)i_2.n(2131364526, root);
+      CircleImageView imageView = (CircleImageView)ViewBindings.findChildViewById(2131364526, root);
       if(imageView != null) {
          LinearLayout layout = (LinearLayout)root;
          missingId = 2131368257;
-         TextView textView = (TextView)i_2.n(2131368257, root);
+         TextView textView = (TextView)ViewBindings.findChildViewById(2131368257, root);
          if(textView != null) {
             return new ProfileHeaderBinding(layout, imageView, layout, textView, 0);
          }

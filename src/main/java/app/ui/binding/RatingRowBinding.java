@@ -59,15 +59,15 @@ public final class RatingRowBinding implements RootBinding {
         // that ID. Later views are not looked up.
         int id;
         id = 2131367029;
-        RatingBar ratingBar = (RatingBar) androidx.transition.i_2.n(id, root);
+        RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(id, root);
         if (ratingBar == null) throw NpeOnIdLoss(root, id);
 
         id = 2131367957;
-        Button actionButton = (Button) androidx.transition.i_2.n(id, root);
+        Button actionButton = (Button) ViewBindings.findChildViewById(id, root);
         if (actionButton == null) throw NpeOnIdLoss(root, id);
 
         id = 2131368370;
-        TextView commentLabel = (TextView) androidx.transition.i_2.n(id, root);
+        TextView commentLabel = (TextView) ViewBindings.findChildViewById(id, root);
         if (commentLabel == null) throw NpeOnIdLoss(root, id);
 
         // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.i_2;
 
 
 /**
@@ -34,13 +33,13 @@ public final class RecyclerCardBinding implements RootBinding {
         // hierarchy.
         View inflate = inflater.inflate(2131559361, null, false);
         int i = 2131366938;
-        TextView textView = (TextView) i_2.n(2131366938, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(2131366938, inflate);
         if (textView != null) {
             i = 2131366941;
             // Must exist but is not kept in the binding.
-            if (((LinearLayout) i_2.n(2131366941, inflate)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(2131366941, inflate)) != null) {
                 i = 2131366942;
-                RecyclerView recyclerView = (RecyclerView) i_2.n(2131366942, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131366942, inflate);
                 if (recyclerView != null) {
                     return new RecyclerCardBinding((CardView) inflate, textView, recyclerView);
                 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.i_2;
 
 
 public final class RecyclerListBinding implements RootBinding {
@@ -25,9 +24,9 @@ public final class RecyclerListBinding implements RootBinding {
     View view = inflater.inflate(2131558734, null, false);
     int searchResourceId = 2131364402;
     // This FrameLayout only has to be present; no field keeps it.
-    if ((FrameLayout) i_2.n(2131364402, view) != null) {
+    if ((FrameLayout) ViewBindings.findChildViewById(2131364402, view) != null) {
       searchResourceId = 2131367967;
-      RecyclerView recyclerView = (RecyclerView) i_2.n(2131367967, view);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131367967, view);
       if (recyclerView != null) {
         return new RecyclerListBinding((LinearLayout) view, recyclerView, 0);
       }
@@ -41,7 +40,7 @@ public final class RecyclerListBinding implements RootBinding {
    */
   public static RecyclerListBinding inflateRecyclerOnly(LayoutInflater inflater) {
     View view = inflater.inflate(2131559366, null, false);
-    RecyclerView recyclerView = (RecyclerView) i_2.n(2131365159, view);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131365159, view);
     if (recyclerView == null) {
       String resourceName = view.getResources().getResourceName(2131365159);
       throw new NullPointerException("Missing required view with ID: " + resourceName);

@@ -46,13 +46,13 @@ public final class RecyclerSectionBinding implements RootBinding {
     int id;
     missingId: {
       id = 2131363657;
-      RecyclerView listView = (RecyclerView) androidx.transition.i_2.n(id, view);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(id, view);
       if (listView == null) {
         break missingId;
       }
 
       id = 2131365812;
-      View headerView = androidx.transition.i_2.n(id, view);
+      View headerView = ViewBindings.findChildViewById(id, view);
       if (headerView == null) {
         break missingId;
       }
@@ -62,12 +62,12 @@ public final class RecyclerSectionBinding implements RootBinding {
 
       // Required by the layout, but not kept in the binding.
       id = 2131368370;
-      if ((TextView) androidx.transition.i_2.n(id, view) == null) {
+      if ((TextView) ViewBindings.findChildViewById(id, view) == null) {
         break missingId;
       }
 
       id = 2131368405;
-      View footerView = androidx.transition.i_2.n(id, view);
+      View footerView = ViewBindings.findChildViewById(id, view);
       if (footerView == null) {
         break missingId;
       }

@@ -59,29 +59,29 @@ public final class ScrollFormBinding2 implements RootBinding { public final int 
    * current lookup so a missing view is named in the exception.
    */
   @NonNull public static ScrollFormBinding2 bind(@NonNull View rootView) {int id;missingId:{id = 2131363152;
-   TextView titleText = (TextView) androidx.transition.i_2.n(id, rootView);if (titleText == null) {break missingId;}
+   TextView titleText = (TextView) ViewBindings.findChildViewById(id, rootView);if (titleText == null) {break missingId;}
       // The root itself must be a ScrollView. The cast comes after the first lookup, so a missing
       // title is reported before a wrong root type.
       ScrollView scrollView = (ScrollView) rootView;id = 2131365566;
-   TextView subtitleText = (TextView) androidx.transition.i_2.n(id, rootView);if (subtitleText == null) {break missingId;}
-      id = 2131366162;TextView statusText = (TextView) androidx.transition.i_2.n(id, rootView);if (statusText == null) {break missingId;}
-      id = 2131366163;TextView timeText = (TextView) androidx.transition.i_2.n(id, rootView);if (timeText == null) {break missingId;}
-      id = 2131366164;TextView countText = (TextView) androidx.transition.i_2.n(id, rootView);if (countText == null) {break missingId;}
-      id = 2131366165;TextView nameText = (TextView) androidx.transition.i_2.n(id, rootView);if (nameText == null) {break missingId;}
-      id = 2131366166;TextView dateText = (TextView) androidx.transition.i_2.n(id, rootView);if (dateText == null) {break missingId;}
-      id = 2131366167;LinearLayout headerLayout = (LinearLayout) androidx.transition.i_2.n(id, rootView);if (headerLayout == null) {break missingId;}
-  id = 2131366168;LinearLayout aboutLayout = (LinearLayout) androidx.transition.i_2.n(id, rootView);if (aboutLayout == null) {break missingId;}
-      id = 2131366169;LinearLayout legalLayout = (LinearLayout) androidx.transition.i_2.n(id, rootView);if (legalLayout == null) {break missingId;}
-      id = 2131366170;LinearLayout actionsLayout = (LinearLayout) androidx.transition.i_2.n(id, rootView);if (actionsLayout == null) {break missingId;}
-  id = 2131366171;LinearLayout bottomLayout = (LinearLayout) androidx.transition.i_2.n(id, rootView);if (bottomLayout == null) {break missingId;}
-      id = 2131366172;ImageView icon = (ImageView) androidx.transition.i_2.n(id, rootView);if (icon == null) {break missingId;}
-      id = 2131366173;ImageView androidIcon = (ImageView) androidx.transition.i_2.n(id, rootView);if (androidIcon == null) {break missingId;}
-      id = 2131366174;ImageView logo = (ImageView) androidx.transition.i_2.n(id, rootView);if (logo == null) {break missingId;}
-      id = 2131366175;ImageView details = (ImageView) androidx.transition.i_2.n(id, rootView);if (details == null) {break missingId;}
-      id = 2131366176;ImageView info = (ImageView) androidx.transition.i_2.n(id, rootView);if (info == null) {break missingId;}
-      id = 2131366182;LinearLayout footerLayout = (LinearLayout) androidx.transition.i_2.n(id, rootView);if (footerLayout == null) {break missingId;}
-      id = 2131366951;ImageView longVersion = (ImageView) androidx.transition.i_2.n(id, rootView);if (longVersion == null) {break missingId;}
-      id = 2131366963;TextView versionText = (TextView) androidx.transition.i_2.n(id, rootView);if (versionText == null) {break missingId;}
+   TextView subtitleText = (TextView) ViewBindings.findChildViewById(id, rootView);if (subtitleText == null) {break missingId;}
+      id = 2131366162;TextView statusText = (TextView) ViewBindings.findChildViewById(id, rootView);if (statusText == null) {break missingId;}
+      id = 2131366163;TextView timeText = (TextView) ViewBindings.findChildViewById(id, rootView);if (timeText == null) {break missingId;}
+      id = 2131366164;TextView countText = (TextView) ViewBindings.findChildViewById(id, rootView);if (countText == null) {break missingId;}
+      id = 2131366165;TextView nameText = (TextView) ViewBindings.findChildViewById(id, rootView);if (nameText == null) {break missingId;}
+      id = 2131366166;TextView dateText = (TextView) ViewBindings.findChildViewById(id, rootView);if (dateText == null) {break missingId;}
+      id = 2131366167;LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);if (headerLayout == null) {break missingId;}
+  id = 2131366168;LinearLayout aboutLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);if (aboutLayout == null) {break missingId;}
+      id = 2131366169;LinearLayout legalLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);if (legalLayout == null) {break missingId;}
+      id = 2131366170;LinearLayout actionsLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);if (actionsLayout == null) {break missingId;}
+  id = 2131366171;LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);if (bottomLayout == null) {break missingId;}
+      id = 2131366172;ImageView icon = (ImageView) ViewBindings.findChildViewById(id, rootView);if (icon == null) {break missingId;}
+      id = 2131366173;ImageView androidIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);if (androidIcon == null) {break missingId;}
+      id = 2131366174;ImageView logo = (ImageView) ViewBindings.findChildViewById(id, rootView);if (logo == null) {break missingId;}
+      id = 2131366175;ImageView details = (ImageView) ViewBindings.findChildViewById(id, rootView);if (details == null) {break missingId;}
+      id = 2131366176;ImageView info = (ImageView) ViewBindings.findChildViewById(id, rootView);if (info == null) {break missingId;}
+      id = 2131366182;LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);if (footerLayout == null) {break missingId;}
+      id = 2131366951;ImageView longVersion = (ImageView) ViewBindings.findChildViewById(id, rootView);if (longVersion == null) {break missingId;}
+      id = 2131366963;TextView versionText = (TextView) ViewBindings.findChildViewById(id, rootView);if (versionText == null) {break missingId;}
       // Arguments reach the second constructor by position, not by name. For example, statusText
       // lands in valueText, icon in iconImage, footerLayout in contentGroup and versionText in
       // bottomDivider. The same ScrollView fills both rootView and footerGroup.

@@ -7,7 +7,6 @@ import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.transition.i_2;
 
 
 public final class SearchBarBinding implements RootBinding {
@@ -27,10 +26,10 @@ public final class SearchBarBinding implements RootBinding {
   public static SearchBarBinding inflate(LayoutInflater inflater) {
     View view = inflater.inflate(2131558775, null, false);
     int searchResourceId = 2131363579;
-    EditText searchEditText = (EditText) i_2.n(2131363579, view);
+    EditText searchEditText = (EditText) ViewBindings.findChildViewById(2131363579, view);
     if (searchEditText != null) {
       searchResourceId = 2131363581;
-      ImageButton clearButton = (ImageButton) i_2.n(2131363581, view);
+      ImageButton clearButton = (ImageButton) ViewBindings.findChildViewById(2131363581, view);
       if (clearButton != null) {
         return new SearchBarBinding((CardView) view, searchEditText, clearButton);
       }

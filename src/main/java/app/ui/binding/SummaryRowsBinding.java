@@ -64,19 +64,19 @@ public final class SummaryRowsBinding implements RootBinding {
         // missing view ends inflation.
         int id;
         id = 2131366938;
-        TextView title = (TextView) androidx.transition.i_2.n(id, root);
+        TextView title = (TextView) ViewBindings.findChildViewById(id, root);
         if (title == null) throw NpeOnIdLoss(root, id);
 
         id = 2131366941;
-        LinearLayout container = (LinearLayout) androidx.transition.i_2.n(id, root);
+        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(id, root);
         if (container == null) throw NpeOnIdLoss(root, id);
 
         id = 2131367802;
-        TextView subtitle = (TextView) androidx.transition.i_2.n(id, root);
+        TextView subtitle = (TextView) ViewBindings.findChildViewById(id, root);
         if (subtitle == null) throw NpeOnIdLoss(root, id);
 
         id = 2131367803;
-        LinearLayout footer = (LinearLayout) androidx.transition.i_2.n(id, root);
+        LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(id, root);
         if (footer == null) throw NpeOnIdLoss(root, id);
 
         // Throws ClassCastException if the layout's root is not a LinearLayout.

@@ -31,13 +31,13 @@ public final class SwipeListBinding implements RootBinding {@NonNull public fina
     // id always holds the last id looked up, so a null lookup breaks out of the block and the
     // exception names exactly that id.
     int id;missingId:{id = 2131363737;
-   RecyclerView listView = (RecyclerView) androidx.transition.i_2.n(id, rootView);if (listView == null) {break missingId;}
-              id = 2131363742;TextView firstText = (TextView) androidx.transition.i_2.n(id, rootView);if (firstText == null) {break missingId;}
-              id = 2131363743;TextView secondText = (TextView) androidx.transition.i_2.n(id, rootView);if (secondText == null) {break missingId;}
-              id = 2131363744;SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.transition.i_2.n(id, rootView);if (refreshLayout == null) {break missingId;}
-      id = 2131365829;LinearLayout mRoot = (LinearLayout) androidx.transition.i_2.n(id, rootView);if (mRoot == null) {break missingId;}
-              id = 2131368370;TextView thirdText = (TextView) androidx.transition.i_2.n(id, rootView);if (thirdText == null) {break missingId;}
-      id = 2131368405;View barView = androidx.transition.i_2.n(id, rootView);if (barView == null) {break missingId;}
+   RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(id, rootView);if (listView == null) {break missingId;}
+              id = 2131363742;TextView firstText = (TextView) ViewBindings.findChildViewById(id, rootView);if (firstText == null) {break missingId;}
+              id = 2131363743;TextView secondText = (TextView) ViewBindings.findChildViewById(id, rootView);if (secondText == null) {break missingId;}
+              id = 2131363744;SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(id, rootView);if (refreshLayout == null) {break missingId;}
+      id = 2131365829;LinearLayout mRoot = (LinearLayout) ViewBindings.findChildViewById(id, rootView);if (mRoot == null) {break missingId;}
+              id = 2131368370;TextView thirdText = (TextView) ViewBindings.findChildViewById(id, rootView);if (thirdText == null) {break missingId;}
+      id = 2131368405;View barView = ViewBindings.findChildViewById(id, rootView);if (barView == null) {break missingId;}
       // The bar's view is wrapped by ActionBinding.bind instead of being stored raw.
       ActionBinding barBinding = ActionBinding.bind(barView);return new SwipeListBinding((LinearLayout) rootView, listView, firstText, secondText, refreshLayout, thirdText, barBinding);}
     // Reached only through a break. The message uses the resource name, which is easier to trace

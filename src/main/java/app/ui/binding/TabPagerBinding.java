@@ -75,13 +75,13 @@ public final class TabPagerBinding implements RootBinding {
     // The first lookup that returns null breaks out, and id then names that view in the exception.
     missingId: {
       id = 2131363444;
-      TabLayout tabLayout = (TabLayout) androidx.transition.i_2.n(id, view);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(id, view);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = 2131363445;
-      ViewPager pager = (ViewPager) androidx.transition.i_2.n(id, view);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(id, view);
       if (pager == null) {
         break missingId;
       }

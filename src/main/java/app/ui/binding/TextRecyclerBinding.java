@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.i_2;
 
 
 public final class TextRecyclerBinding implements RootBinding {
@@ -32,16 +31,16 @@ public final class TextRecyclerBinding implements RootBinding {
   public static TextRecyclerBinding inflate(LayoutInflater inflater) {
     View view = inflater.inflate(2131558736, null, false);
     int searchResourceId = 2131364128;
-    TextView titleText = (TextView) i_2.n(2131364128, view);
+    TextView titleText = (TextView) ViewBindings.findChildViewById(2131364128, view);
     if (titleText != null) {
       searchResourceId = 2131364402;
       // The FrameLayout must exist but is not kept.
-      if ((FrameLayout) i_2.n(2131364402, view) != null) {
+      if ((FrameLayout) ViewBindings.findChildViewById(2131364402, view) != null) {
         searchResourceId = 2131366871;
-        Button actionButton = (Button) i_2.n(2131366871, view);
+        Button actionButton = (Button) ViewBindings.findChildViewById(2131366871, view);
         if (actionButton != null) {
           searchResourceId = 2131369622;
-          RecyclerView recyclerView = (RecyclerView) i_2.n(2131369622, view);
+          RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131369622, view);
           if (recyclerView != null) {
             // The root must be a RelativeLayout, otherwise the cast throws ClassCastException.
             return new TextRecyclerBinding((RelativeLayout) view, titleText, actionButton, recyclerView);

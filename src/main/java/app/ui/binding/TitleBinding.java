@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.transition.i_2;
 
 
 public final class TitleBinding implements RootBinding {
@@ -21,7 +20,7 @@ public final class TitleBinding implements RootBinding {
    * RelativeLayout.
    */
   public static TitleBinding bind(View view) {
-    TextView textView = (TextView) i_2.n(2131363843, view);
+    TextView textView = (TextView) ViewBindings.findChildViewById(2131363843, view);
     if (textView == null) {
       String resourceName = view.getResources().getResourceName(2131363843);
       throw new NullPointerException("Missing required view with ID: " + resourceName);
@@ -34,7 +33,7 @@ public final class TitleBinding implements RootBinding {
    */
   public static TitleBinding inflate(LayoutInflater inflater) {
     View view = inflater.inflate(2131558781, null, false);
-    TextView textView = (TextView) i_2.n(2131369818, view);
+    TextView textView = (TextView) ViewBindings.findChildViewById(2131369818, view);
     if (textView == null) {
       String resourceName = view.getResources().getResourceName(2131369818);
       throw new NullPointerException("Missing required view with ID: " + resourceName);

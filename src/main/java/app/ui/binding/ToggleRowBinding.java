@@ -51,7 +51,7 @@ public final class ToggleRowBinding implements RootBinding {
         LinearLayout rootLayout = (LinearLayout) parent;
         int id;
         id = 2131368370;
-        TextView label = (TextView) androidx.transition.i_2.n(id, parent);
+        TextView label = (TextView) ViewBindings.findChildViewById(id, parent);
         if (label == null) throw NpeOnIdLoss(parent, id);
 
         // Variant 0 marks a binding made by bind.
@@ -71,12 +71,12 @@ public final class ToggleRowBinding implements RootBinding {
         LinearLayout rootLayout = (LinearLayout) parent;
         int id;
         id = 2131369558;
-        TextView label = (TextView) androidx.transition.i_2.n(id, parent);
+        TextView label = (TextView) ViewBindings.findChildViewById(id, parent);
         if (label == null) throw NpeOnIdLoss(parent, id);
 
         // This view must be present or binding throws, but the binding keeps no reference to it.
         id = 2131369564;
-        if ((TextView) androidx.transition.i_2.n(id, parent) == null) throw NpeOnIdLoss(parent, id);
+        if ((TextView) ViewBindings.findChildViewById(id, parent) == null) throw NpeOnIdLoss(parent, id);
 
         // Variant 2 marks the alternative layout. Neither factory produces variant 1.
         return new ToggleRowBinding(rootLayout, rootLayout, label, 2);

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.transition.i_2;
 
 import app.ui.action.ActionBinding;
 
@@ -24,9 +23,9 @@ public final class ToolbarBinding implements RootBinding {
   public static ToolbarBinding inflate(LayoutInflater inflater) {
     View view = inflater.inflate(2131558542, null, false);
     int searchResourceId = 2131364238;
-    if ((FrameLayout) i_2.n(2131364238, view) != null) {
+    if ((FrameLayout) ViewBindings.findChildViewById(2131364238, view) != null) {
       searchResourceId = 2131368405;
-      View errorView = i_2.n(2131368405, view);
+      View errorView = ViewBindings.findChildViewById(2131368405, view);
       if (errorView != null) {
         ActionBinding errorLayout = ActionBinding.bind(errorView);
         return new ToolbarBinding((LinearLayout) view, errorLayout);

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.transition.i_2;
 
 import app.ui.action.ActionBinding;
 
@@ -50,31 +49,31 @@ public final class VideoPlayerBinding implements RootBinding {
         View inflated = layoutInflater.inflate(2131558490, null, false);
         // viewId always holds the ID under check when a lookup fails.
         int viewId = 2131366758;
-        PlayerView playerView = (PlayerView) i_2.n(2131366758, inflated);
+        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(2131366758, inflated);
         if (playerView != null) {
             viewId = 2131367210;
-            TextView titleText = (TextView) i_2.n(2131367210, inflated);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(2131367210, inflated);
             if (titleText != null) {
                 viewId = 2131367599;
-                ImageButton fullscreenButton = (ImageButton) i_2.n(2131367599, inflated);
+                ImageButton fullscreenButton = (ImageButton) ViewBindings.findChildViewById(2131367599, inflated);
                 if (fullscreenButton != null) {
                     viewId = 2131367806;
-                    MaterialSpinner qualitySpinner = (MaterialSpinner) i_2.n(2131367806, inflated);
+                    MaterialSpinner qualitySpinner = (MaterialSpinner) ViewBindings.findChildViewById(2131367806, inflated);
                     if (qualitySpinner != null) {
                         viewId = 2131368337;
-                        TextView durationText = (TextView) i_2.n(2131368337, inflated);
+                        TextView durationText = (TextView) ViewBindings.findChildViewById(2131368337, inflated);
                         if (durationText != null) {
                             viewId = 2131368338;
-                            LinearLayout controlsLayout = (LinearLayout) i_2.n(2131368338, inflated);
+                            LinearLayout controlsLayout = (LinearLayout) ViewBindings.findChildViewById(2131368338, inflated);
                             if (controlsLayout != null) {
                                 viewId = 2131368405;
-                                View actionView = i_2.n(2131368405, inflated);
+                                View actionView = ViewBindings.findChildViewById(2131368405, inflated);
                                 if (actionView != null) {
                                     // The included binding is built as soon as its container is
                                     // found, before the remaining IDs are checked.
                                     ActionBinding includedOne = ActionBinding.bind(actionView);
                                     viewId = 2131369875;
-                                    View titleView = i_2.n(2131369875, inflated);
+                                    View titleView = ViewBindings.findChildViewById(2131369875, inflated);
                                     if (titleView != null) {
                                         TitleBinding includedTwo = TitleBinding.bind(titleView);
                                         // The inflated root must be a RelativeLayout or this cast

@@ -1,4 +1,4 @@
-package androidx.transition;
+package app.ui.binding;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 /**
  * View lookup used by the bindings' factories.
  */
-public final class i_2 {
+public final class ViewBindings {
 
-    private i_2() {
+    private ViewBindings() {
     }
 
     /**
@@ -16,7 +16,7 @@ public final class i_2 {
      * order, or returns null. The root itself is never matched, and a root that is not a
      * ViewGroup has no match.
      */
-    public static View n(int id, View root) {
+    public static View findChildViewById(int id, View root) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
