@@ -2,10 +2,6 @@
 
 package app.ui.bind
 
-import a2.B
-import a2.E_2
-import a2.G_2
-import a2.u_2
 import actions.DialogClickListener
 import android.app.Activity
 import android.app.Dialog
@@ -28,6 +24,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.impl.WorkDatabase_Impl
+import animation.AnimationVector
+import animation.Animations
+import animation.FloatAnimationSpec
+import animation.UniformAnimations
+import animation.VectorizedAnimationSpec
 import app.ui.binding.LinearKindBinding
 import app.ui.binding.ViewBindings
 import com.appx.core.R
@@ -35,27 +36,36 @@ import com.appx.core.model.InterestedPaymentModel
 import com.appx.core.utils.AppUtils
 import com.appx.core.utils.SessionManager
 import com.google.android.material.card.MaterialCardView
+import database.WorkInsertionAdapter
+import database.WorkStatement
 import databinding.LayoutApplyPromocodeBinding
-import g4.n_2
-import g4.s_2
-import g4.t_2
 import listeners.ApplyCodeClickListener
 import listeners.DismissClickListener
-import m1.F_2
+import navigation.DeepLinkDestination
+import navigation.NavController
+import navigation.NavDestination
+import navigation.NavGraph
+import navigation.NavGraphIterator
+import navigation.TaskStackBuilder
+import pager.NearestRangeState
+import state.MutableStates
+import tracking.BackgroundThreadFactory
+import tracking.ReferenceQueueTask
+import tracking.ResourceKey
+import tracking.ResourceListener
+import tracking.ResourceWeakReference
+import tracking.TrackedResource
 import java.lang.ref.ReferenceQueue
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import y.E0_2
-import y.q_2
-import y.r_2
 
 /**
  * Shared holder used by several view bindings and helpers; [kind] tells which role
  * the instance plays and how the four slots are to be read.
  */
-class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
+class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
 
     @JvmField
     var kind: Int
@@ -74,11 +84,11 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
 
     /**
      * Kind 16 reads source as a Context, state as the start Intent, graph as the navigation graph,
-     * and destinations as the list of requested B entries.
+     * and destinations as the list of requested DeepLinkDestination entries.
      */
-    constructor(navController: u_2) {
+    constructor(navController: NavController) {
         kind = 16
-        val context = navController.a_4
+        val context = navController.context
         source = context
         // Follows the ContextWrapper chain to the first Activity so the deep link reopens that
         // activity. If there is none, it falls back to the package launch intent, or to an empty
@@ -96,8 +106,8 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
         startDestIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         state = startDestIntent
-        destinations = ArrayList<B>()
-        graph = navController.i()
+        destinations = ArrayList<DeepLinkDestination>()
+        graph = navController.graph
     }
 
     /**
@@ -131,97 +141,97 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
         this.destinations = destinations
     }
 
-    constructor(floatSpec: y.B) : this(k6.d_2(floatSpec, 6))
+    constructor(floatSpec: FloatAnimationSpec) : this(UniformAnimations(floatSpec, 6))
 
-    constructor(vector: r_2) {
+    constructor(vector: Animations) {
         kind = 19
         source = vector
     }
 
-    override fun b(): Boolean {
+    override fun isInfinite(): Boolean {
         return false
     }
 
     /**
-     * Replacing an entry for the same key clears the superseded reference and drops its c value,
+     * Replacing an entry for the same key clears the superseded reference and drops its resource,
      * so the old entry can no longer be handed on by releaseReference. Requires the kind 17
      * constructor, which sets state to the map and graph to the queue.
      */
     @Synchronized
-    fun trackResource(s: s_2, t: t_2) {
-        val b = g4.b_2(s, t, graph as ReferenceQueue<Any>)
-        val previous = (state as HashMap<s_2, g4.b_2>).put(s, b)
+    fun trackResource(s: ResourceKey, t: TrackedResource) {
+        val b = ResourceWeakReference(s, t, graph as ReferenceQueue<Any>)
+        val previous = (state as HashMap<ResourceKey, ResourceWeakReference>).put(s, b)
         if (previous != null) {
-            previous.c = null
+            previous.resource = null
             previous.clear()
         }
     }
 
     /**
-     * For kind 19, destinations caches the output of d and is allocated once from initialVelocity.
+     * For kind 19, destinations caches the output of getEndVelocity and is allocated once from initialVelocity.
      * Every call overwrites that same object and returns it, so callers must copy it before
      * calling again if they need to keep the old result.
      */
-    override fun d(initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2 {
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         if (destinations == null) {
-            destinations = initialVelocity.c()
+            destinations = initialVelocity.newVector()
         }
-        for (i in 0 until (destinations as q_2).b()) {
-            (destinations as q_2).e((source as r_2).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i)
+        for (i in 0 until (destinations as AnimationVector).size) {
+            (destinations as AnimationVector).set((source as Animations).get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i)
         }
-        return destinations as q_2
+        return destinations as AnimationVector
     }
 
     /**
-     * The map removal happens under the lock. Nothing is handed on if b.b is false or b.c is null.
-     * The t_2 is built and passed to destinations outside the lock.
+     * The map removal happens under the lock. Nothing is handed on if b.isCacheable is false or b.resource is null.
+     * The TrackedResource is built and passed to destinations outside the lock.
      */
-    fun releaseReference(b: g4.b_2) {
+    fun releaseReference(b: ResourceWeakReference) {
         val t = synchronized(this) {
-            (state as HashMap<Any?, Any?>).remove(b.a_4)
-            if (!b.b) return
-            b.c ?: return
+            (state as HashMap<Any?, Any?>).remove(b.key)
+            if (!b.isCacheable) return
+            b.resource ?: return
         }
-        val queueRef = t_2(t, true, false, b.a_4, destinations as n_2)
-        (destinations as n_2).e(b.a_4, queueRef)
+        val queueRef = TrackedResource(t, true, false, b.key, destinations as ResourceListener)
+        (destinations as ResourceListener).onResourceReleased(b.key, queueRef)
     }
 
     /**
-     * The output of h is cached in graph the same way. It is allocated from initialVelocity on
+     * The output of getVelocity is cached in graph the same way. It is allocated from initialVelocity on
      * first use and reused afterwards.
      */
-    override fun h(playTime: Long, initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2 {
+    override fun getVelocity(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         if (graph == null) {
-            graph = initialVelocity.c()
+            graph = initialVelocity.newVector()
         }
-        for (i in 0 until (graph as q_2).b()) {
-            (graph as q_2).e((source as r_2).get(i).b(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i)
+        for (i in 0 until (graph as AnimationVector).size) {
+            (graph as AnimationVector).set((source as Animations).get(i).getVelocity(playTime, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i)
         }
-        return graph as q_2
+        return graph as AnimationVector
     }
 
     /**
-     * The output of j is cached in state, but it is allocated from initialValue, not
+     * The output of getValue is cached in state, but it is allocated from initialValue, not
      * initialVelocity.
      */
-    override fun j(playTime: Long, initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2 {
+    override fun getValue(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         if (state == null) {
-            state = initialValue.c()
+            state = initialValue.newVector()
         }
-        for (i in 0 until (state as q_2).b()) {
-            (state as q_2).e((source as r_2).get(i).e(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i)
+        for (i in 0 until (state as AnimationVector).size) {
+            (state as AnimationVector).set((source as Animations).get(i).getValue(playTime, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i)
         }
-        return state as q_2
+        return state as AnimationVector
     }
 
     /**
      * The result is the longest per-dimension duration, so the whole vector finishes when its
      * slowest component does. If initialValue has no dimensions, the result is 0.
      */
-    override fun k(initialValue: q_2, targetValue: q_2, initialVelocity: q_2): Long {
+    override fun getDuration(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
         var maxDuration = 0L
-        for (index in 0 until initialValue.b()) {
-            maxDuration = maxOf(maxDuration, (source as r_2).get(index).c(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)))
+        for (index in 0 until initialValue.size) {
+            maxDuration = maxOf(maxDuration, (source as Animations).get(index).getDuration(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
         }
         return maxDuration
     }
@@ -313,9 +323,9 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
     constructor(page: Int, pageOffsetFraction: Float, pagerState: PagerState) {
         kind = 14
         source = pagerState
-        state = T.d_2.I(page)
-        graph = T.d_2.H(pageOffsetFraction)
-        destinations = G.A_2(page, 30, 100)
+        state = MutableStates.mutableIntStateOf(page)
+        graph = MutableStates.mutableFloatStateOf(pageOffsetFraction)
+        destinations = NearestRangeState(page, 30, 100)
     }
 
     /**
@@ -335,9 +345,9 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
     constructor(baseObj: WorkDatabase_Impl) {
         kind = 0
         source = baseObj
-        state = b_2(baseObj, 4)
-        graph = F6.d_2(baseObj, 3)
-        destinations = F6.d_2(baseObj, 4)
+        state = WorkInsertionAdapter(baseObj, 4)
+        graph = WorkStatement(baseObj, 3)
+        destinations = WorkStatement(baseObj, 4)
     }
 
     /**
@@ -346,52 +356,52 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
      */
     constructor() {
         kind = 17
-        val service = Executors.newSingleThreadExecutor(g4.a(0))
-        state = HashMap<s_2, g4.b_2>()
+        val service = Executors.newSingleThreadExecutor(BackgroundThreadFactory(0))
+        state = HashMap<ResourceKey, ResourceWeakReference>()
         graph = ReferenceQueue<Any>()
         source = service
-        (source as Executor).execute(com.facebook.internal.A_2(this, 11))
+        (source as Executor).execute(ReferenceQueueTask(this, 11))
     }
 
     fun checkDestinations() {
-        for (node in destinations as ArrayList<B>) {
-            val destId = node.a
+        for (node in destinations as ArrayList<DeepLinkDestination>) {
+            val destId = node.destinationId
             if (findDestination(destId) == null) {
-                val displayName = M8.d_2.i(source as Context, destId)
-                throw IllegalArgumentException("Navigation destination $displayName cannot be found in the navigation graph ${graph as G_2?}")
+                val displayName = NavDestination.getDisplayName(source as Context, destId)
+                throw IllegalArgumentException("Navigation destination $displayName cannot be found in the navigation graph ${graph as NavGraph?}")
             }
         }
     }
 
     /**
      * Requires both a graph and at least one destination. Each destination is expanded into the id
-     * path from the previous one. Every id on that path gets the arguments of its B entry, which
-     * keeps the ids and arguments lists the same length.
+     * path from the previous one. Every id on that path gets the arguments of its
+     * DeepLinkDestination entry, which keeps the ids and arguments lists the same length.
      */
-    fun buildTaskStack(): F_2 {
-        val navGraph = graph as G_2? ?: throw IllegalStateException(
+    fun buildTaskStack(): TaskStackBuilder {
+        val navGraph = graph as NavGraph? ?: throw IllegalStateException(
             "You must call setGraph() before constructing the deep link"
         )
-        val list = destinations as ArrayList<B>
+        val list = destinations as ArrayList<DeepLinkDestination>
         if (list.isEmpty()) throw IllegalStateException(
             "You must call setDestination() or addDestination() before constructing the deep link"
         )
 
-        var prevDestination: E_2? = null
+        var prevDestination: NavDestination? = null
         val context = source as Context
 
         val destinatonIds = ArrayList<Int>()
         val arguments = ArrayList<Bundle?>()
         for (destinationItem in list) {
-            val destinationId = destinationItem.a
+            val destinationId = destinationItem.destinationId
             val destination = findDestination(destinationId)
                 ?: throw IllegalArgumentException(
-                    "Navigation destination ${M8.d_2.i(context, destinationId)} cannot be" +
+                    "Navigation destination ${NavDestination.getDisplayName(context, destinationId)} cannot be" +
                             " found in the navigation graph $navGraph"
                 )
-            for (id in destination.d(prevDestination)) {
+            for (id in destination.buildDeepLinkIds(prevDestination)) {
                 destinatonIds.add(id)
-                arguments.add(destinationItem.b)
+                arguments.add(destinationItem.arguments)
             }
             prevDestination = destination
         }
@@ -402,19 +412,19 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
         startDestIntent.putParcelableArrayListExtra(
             "android-support-nav:controller:deepLinkArgs", arguments
         )
-        val taskStackBuilder = F_2(context)
+        val taskStackBuilder = TaskStackBuilder(context)
         val newIntents = Intent(startDestIntent)
         var component = newIntents.component
         // An intent without an explicit component is resolved against the package manager. Its
         // parent chain is only added when this resolution succeeds.
         if (component == null) {
-            component = newIntents.resolveActivity(taskStackBuilder.A.packageManager)
+            component = newIntents.resolveActivity(taskStackBuilder.sourceContext.packageManager)
         }
         if (component != null) {
-            taskStackBuilder.b(component)
+            taskStackBuilder.addParentStack(component)
         }
 
-        val intents = taskStackBuilder.z
+        val intents = taskStackBuilder.intents
         intents.add(newIntents)
         // Every intent in the stack, including the added ones, carries the original deep-link
         // intent.
@@ -426,18 +436,18 @@ class ScreenBinding : app.ui.binding.RootBinding, E0_2 {
 
     /**
      * Breadth-first search that starts with the graph node itself and returns the first node whose
-     * G equals destId. The graph must be set before calling.
+     * id equals destId. The graph must be set before calling.
      */
-    fun findDestination(destId: Int): E_2? {
-        val possibleDestinations = ArrayDeque<E_2>()
-        possibleDestinations.addLast(graph as G_2)
+    fun findDestination(destId: Int): NavDestination? {
+        val possibleDestinations = ArrayDeque<NavDestination>()
+        possibleDestinations.addLast(graph as NavGraph)
         while (!possibleDestinations.isEmpty()) {
             val destination = possibleDestinations.removeFirst()
-            if (destination.G == destId) return destination
-            if (destination is G_2) {
-                val iterator = a2.F_2(destination)
+            if (destination.id == destId) return destination
+            if (destination is NavGraph) {
+                val iterator = NavGraphIterator(destination)
                 while (iterator.hasNext()) {
-                    possibleDestinations.addLast(iterator.next() as E_2)
+                    possibleDestinations.addLast(iterator.next() as NavDestination)
                 }
             }
         }

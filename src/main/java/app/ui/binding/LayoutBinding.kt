@@ -48,6 +48,7 @@ import notification.NotificationApi28
 import notification.NotificationApi29
 import notification.NotificationApi31
 import notification.NotificationSpec
+import notification.PersonEntries
 import queue.QueueProcessor
 import signal.SignalFlow
 import state.StateSource
@@ -327,7 +328,7 @@ class LayoutBinding : RootBinding {
                 personList = ArrayList(size)
                 val iterator = persons.iterator()
                 if (iterator.hasNext()) {
-                    throw com.google.crypto.tink.shaded.protobuf.f_2.t(iterator)
+                    throw PersonEntries.unsupportedError(iterator)
                 }
             }
             if (personList != null) {
@@ -455,7 +456,7 @@ class LayoutBinding : RootBinding {
         if (apiLevel >= 28) {
             val iterator = persons!!.iterator()
             if (iterator.hasNext()) {
-                throw com.google.crypto.tink.shaded.protobuf.f_2.t(iterator)
+                throw PersonEntries.unsupportedError(iterator)
             }
         }
 
