@@ -7,13 +7,10 @@ public final class IterableFormat {
 
     /**
      * prefix, then every element with separator between them, then postfix. An element is written
-     * through transform when one is given, otherwise as its toString() ("null" for null). mask
-     * marks the optional parts the caller left at their defaults (56: limit, truncation and
-     * transform); there is no limit or truncation here, so it changes nothing.
+     * through transform when one is given, otherwise as its toString() ("null" for null).
      */
     public static String join(Iterable<?> elements, String separator, String prefix,
-                              String postfix, Function<Object, ? extends CharSequence> transform,
-                              int mask) {
+                              String postfix, Function<Object, ? extends CharSequence> transform) {
         StringBuilder out = new StringBuilder(prefix);
         boolean first = true;
         for (Object element : elements) {

@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Settings of the download engine. The download wiring reads them when it builds its parts; the
- * types of the downloader, logger, storage resolver and priority sort are not visible in the code,
- * so they are held as {@code Object}.
+ * downloader, logger, storage resolver and priority sort are held as {@code Object}.
  */
 public final class FetchSettings {
 

@@ -2,10 +2,10 @@ package core;
 
 import android.os.Handler;
 
-import app.binding.ActionBinding;
 import app.ui.binding.ListenerHub;
 import database.DatabaseWrapper;
 import downloads.DownloadRunner;
+import downloads.GroupInfoProvider;
 import queue.QueueProcessor;
 
 /**
@@ -32,14 +32,14 @@ public final class FetchCoordinator {
 
     public final Object storageResolver;
 
-    public final ActionBinding groupInfoProvider;
+    public final GroupInfoProvider groupInfoProvider;
 
     public final String namespace;
 
     public FetchCoordinator(DatabaseWrapper database, DownloadRunner downloadRunner,
             QueueProcessor queueProcessor, Object logger, Object downloader, boolean retryEnabled,
             ListenerHub listenerHub, Handler uiHandler, Object storageResolver,
-            ActionBinding groupInfoProvider, String namespace) {
+            GroupInfoProvider groupInfoProvider, String namespace) {
         this.database = database;
         this.downloadRunner = downloadRunner;
         this.queueProcessor = queueProcessor;

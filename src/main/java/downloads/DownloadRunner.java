@@ -1,6 +1,5 @@
 package downloads;
 
-import app.binding.ActionBinding;
 import app.ui.bind.TaskCoordinator;
 import app.ui.binding.ListenerHub;
 import network.NetworkMonitor;
@@ -29,14 +28,14 @@ public final class DownloadRunner {
 
     public final Object storageResolver;
 
-    public final ActionBinding groupInfoProvider;
+    public final GroupInfoProvider groupInfoProvider;
 
     /** Null until the wiring sets it. */
     public QueueProcessor queueProcessor;
 
     public DownloadRunner(Object downloader, Object logger, NetworkMonitor networkMonitor,
             InfoUpdater infoUpdater, TaskCoordinator taskCoordinator, ListenerHub listenerHub,
-            boolean retryEnabled, Object storageResolver, ActionBinding groupInfoProvider) {
+            boolean retryEnabled, Object storageResolver, GroupInfoProvider groupInfoProvider) {
         this.downloader = downloader;
         this.logger = logger;
         this.networkMonitor = networkMonitor;

@@ -32,7 +32,7 @@ public class NotificationAction {
     }
 
     /** The action's icon, or null when it has none. */
-    public NotificationIcon iconCompat() {
+    public NotificationIcon getIcon() {
         return icon;
     }
 }

@@ -19,17 +19,17 @@ public final class NotificationApi26 {
 
     /** Badge icon type 0 (none). */
     public static void applyBadgeIconType(Notification.Builder builder) {
-        builder.setBadgeIconType(0);
+        builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
     }
 
     /** No settings text. */
     public static void applySettingsText(Notification.Builder builder) {
-        builder.setSettingsText((CharSequence) null);
+        builder.setSettingsText(null);
     }
 
     /** No shortcut id. */
     public static void applyShortcutId(Notification.Builder builder) {
-        builder.setShortcutId((String) null);
+        builder.setShortcutId(null);
     }
 
     public static void applyAlertBehavior(Notification.Builder builder, int behavior) {

@@ -12,6 +12,6 @@ public final class NotificationApi28 {
 
     /** The semantic action is always 0 (none). */
     public static void setSemanticAction(Notification.Action.Builder builder) {
-        builder.setSemanticAction(0);
+        builder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_NONE);
     }
 }

@@ -21,6 +21,6 @@ public final class NotificationApi29 {
 
     /** No bubble metadata. */
     public static void applyBubble(Notification.Builder builder) {
-        builder.setBubbleMetadata((Notification.BubbleMetadata) null);
+        builder.setBubbleMetadata(null);
     }
 }

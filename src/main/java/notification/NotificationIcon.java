@@ -29,7 +29,7 @@ public class NotificationIcon {
     }
 
     /** The drawable resource id. */
-    public int d() {
+    public int getResId() {
         return resId;
     }
 }

@@ -27,7 +27,7 @@ public final class ReflectionCheck {
     /**
      * kind 0: FoldingFeature has public getBounds(): Rect, getType(): int and getState(): int.
      * kind 1: WindowLayoutComponent has public addWindowLayoutInfoListener(Activity, Consumer) and
-     * removeWindowLayoutInfoListener(Consumer), with the Consumer class from owner.callback.
+     * removeWindowLayoutInfoListener(Consumer), with the Consumer class from owner.consumerAdapter.
      * kind 2: the same two with (Context, the extensions' core Consumer) and (core Consumer).
      * kind 3: WindowExtensionsProvider can be loaded.
      * kind 4: WindowExtensionsProvider#getWindowExtensions is public and returns WindowExtensions.
@@ -58,7 +58,7 @@ public final class ReflectionCheck {
                         && returns(feature.getMethod("getState"), int.class);
             }
             case 1: {
-                Class<?> consumer = owner.callback.consumerClassOrNull();
+                Class<?> consumer = owner.consumerAdapter.consumerClassOrNull();
                 if (consumer == null) {
                     return false;
                 }

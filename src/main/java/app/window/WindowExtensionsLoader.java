@@ -5,7 +5,6 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import extensions.ExtensionsVersion;
 import util.SafeCall;
-import widget.ButtonRowBinding;
 
 /**
  * Yields the window layout component only when every class and reflection check passes; in all
@@ -13,11 +12,11 @@ import widget.ButtonRowBinding;
  */
 public final class WindowExtensionsLoader {
     public final ClassLoader classLoader;
-    public final ButtonRowBinding callback;
+    public final ConsumerAdapter consumerAdapter;
 
-    public WindowExtensionsLoader(ClassLoader classLoader, ButtonRowBinding callback) {
+    public WindowExtensionsLoader(ClassLoader classLoader, ConsumerAdapter consumerAdapter) {
         this.classLoader = classLoader;
-        this.callback = callback;
+        this.consumerAdapter = consumerAdapter;
     }
 
     public final WindowLayoutComponent loadLayoutComponent() {

@@ -38,6 +38,6 @@ public final class WindowLayoutInfo {
         return
                 IterableFormat
                         .join((Iterable) displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[",
-                                "] }", null, 56);
+                                "] }", null);
     }
 }

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import widget.ButtonRowBinding;
 
 /** WindowExtensionsLoader on the stand-in device (vendor level 2); loaders hide or remap names. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +41,7 @@ public class WindowExtensionsLoaderTest {
     }
 
     private static WindowExtensionsLoader loaderOver(ClassLoader cl) {
-        return new WindowExtensionsLoader(cl, new ButtonRowBinding(cl));
+        return new WindowExtensionsLoader(cl, new ConsumerAdapter(cl));
     }
 
     @Test
@@ -60,9 +59,9 @@ public class WindowExtensionsLoaderTest {
                 .loadLayoutComponent());
         assertNull(loaderOver(loader(EXT + "core.util.function.Consumer", null))
                 .loadLayoutComponent());
-        // check 1: the callback's loader has no java.util.function.Consumer
+        // check 1: the consumer adapter's loader has no java.util.function.Consumer
         WindowExtensionsLoader noConsumer = new WindowExtensionsLoader(getClass().getClassLoader(),
-                new ButtonRowBinding(loader("java.util.function.Consumer", null)));
+                new ConsumerAdapter(loader("java.util.function.Consumer", null)));
         assertFalse(noConsumer.isExtensionSupported());
         assertNull(noConsumer.loadLayoutComponent());
     }
@@ -80,7 +79,7 @@ public class WindowExtensionsLoaderTest {
         }
         // check 1: the listener methods take no Runnable
         WindowExtensionsLoader runnable = new WindowExtensionsLoader(getClass().getClassLoader(),
-                new ButtonRowBinding(loader("java.util.function.Consumer", Runnable.class)));
+                new ConsumerAdapter(loader("java.util.function.Consumer", Runnable.class)));
         assertFalse(runnable.isExtensionSupported());
         assertNull(runnable.loadLayoutComponent());
     }

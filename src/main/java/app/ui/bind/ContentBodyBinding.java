@@ -1,8 +1,7 @@
 package app.ui.bind;
 
 /**
- * Nested binding named only as a type (DetailScreenBinding's extraSlot). Its layout and views
- * are not visible in the code, so it has no members.
+ * Nested binding named only as a type (DetailScreenBinding's extraSlot). It has no members.
  */
 public final class ContentBodyBinding {
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import app.ui.binding.RootBinding;
 
 /**
- * Binding of the include 2131368216. Its inner views are not visible in the code, so it keeps only
- * the include view as its root.
+ * Binding of the include 2131368216. It keeps only the include view
+ * as its root.
  */
 public final class ItemBinding implements RootBinding {
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import app.ui.binding.RootBinding;
 
 /**
- * Binding of the include 2131365187. Its inner views are not visible in the code, so it keeps only
- * the include view as its root.
+ * Binding of the include 2131365187. It keeps only the include view
+ * as its root.
  */
 public final class ItemHeaderBinding implements RootBinding {
 

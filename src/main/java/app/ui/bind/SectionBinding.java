@@ -2,7 +2,7 @@ package app.ui.bind;
 
 /**
  * Nested binding named only as a type (DetailScreenBinding's detailSlot, LayoutBinding's variants
- * 10 and 11). Its layout and views are not visible in the code, so it has no members.
+ * 10 and 11). It has no members.
  */
 public final class SectionBinding {
 }

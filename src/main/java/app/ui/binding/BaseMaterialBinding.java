@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import base.ViewMapper;
+import app.databinding.ViewMapper;
 
 /**
  * Abstract holder for four MaterialButtons, an icon and two text views. Subclasses supply the

@@ -30,7 +30,6 @@ import com.google.android.material.tabs.TabLayout
 import com.smarteist.autoimageslider.SliderView
 import im.delight.android.webview.AdvancedWebView
 import io.github.kexanie.library.MathView
-import app.binding.ActionBinding
 import app.ui.bind.ItemBinding
 import app.ui.bind.SectionBinding
 import app.ui.bind.SourceProvider
@@ -40,6 +39,7 @@ import config.FetchSettings
 import core.FetchCoordinator
 import database.DatabaseWrapper
 import downloads.DownloadRunner
+import downloads.GroupInfoProvider
 import listeners.BindingListener
 import network.NetworkMonitor
 import notification.NotificationApi24
@@ -261,7 +261,7 @@ class LayoutBinding : RootBinding {
         // written into the action extras on every API level, and is also set on the builder from
         // API 24.
         for (notificationAction in spec.actions) {
-            val compat = notificationAction.iconCompat()
+            val compat = notificationAction.getIcon()
             val icon = if (compat != null) compat.toIcon(null) else null
             val title = notificationAction.title
             val intent = notificationAction.intent
@@ -382,9 +382,9 @@ class LayoutBinding : RootBinding {
                 val key = Integer.toString(index)
                 val hiddenAction = hiddenActions[index]
                 val actionBundle = Bundle()
-                val compat = hiddenAction.iconCompat()
+                val compat = hiddenAction.getIcon()
                 // An action without an icon stores 0 as its icon.
-                actionBundle.putInt("icon", if (compat != null) compat.d() else 0)
+                actionBundle.putInt("icon", if (compat != null) compat.getResId() else 0)
                 actionBundle.putCharSequence("title", hiddenAction.title)
                 actionBundle.putParcelable("actionIntent", hiddenAction.intent)
                 val actionExtras = hiddenAction.extras
@@ -484,7 +484,7 @@ class LayoutBinding : RootBinding {
             applicationContext: WorkerHandler,
             dialogProvider: DatabaseWrapper,
             cacheProvider: SourceProvider,
-            chargeRepository: ActionBinding,
+            chargeRepository: GroupInfoProvider,
             uiHandler: Handler,
             playerRepository: TaskCoordinator,
             saveRepo: ListenerHub

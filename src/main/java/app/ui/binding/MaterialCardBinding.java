@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import base.ViewMapper;
+import app.databinding.ViewMapper;
 
 /**
  * Views sit in eight slots. idMap assigns slots 1 to 7, and slot 0 is absent from it and is read
@@ -30,7 +30,7 @@ public final class MaterialCardBinding extends BaseMaterialBinding {
     }
 
     public MaterialCardBinding(View view) {
-        this(view, ViewMapper.mapViews(view, 8, idMap));
+        this(view, ViewMapper.mapBindings(view, 8, idMap));
     }
 
     private MaterialCardBinding(View view, Object[] views) {
@@ -57,7 +57,7 @@ public final class MaterialCardBinding extends BaseMaterialBinding {
 
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         // dirtyFlags is read and written only under this lock after construction.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -70,7 +70,7 @@ public final class MaterialCardBinding extends BaseMaterialBinding {
 
 
     @Override
-    public final void clearPendingUpdates() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

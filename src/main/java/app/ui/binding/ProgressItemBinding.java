@@ -38,8 +38,8 @@ public final class ProgressItemBinding extends BindingBase {
     super(view, (ImageView) os[4]);
     RelativeLayout panelLayout = (RelativeLayout) os[3];TextView labelText = (TextView) os[5];ProgressBar progressBar = (ProgressBar) os[2];
     RecyclerView listView = (RecyclerView) os[1];((FrameLayout) os[0]).setTag(null);
-    J(view);synchronized (this) {pendingFlags = 1;}I(); 
+    setRootTag(view);synchronized (this) {pendingFlags = 1;}requestRebind(); 
   }
-  @Override public void E() {synchronized (this) {pendingFlags = 0; } }
-  @Override public boolean F() {synchronized (this) {if (pendingFlags != 0) {return true;}}return false;}
+  @Override public void executeBindings() {synchronized (this) {pendingFlags = 0; } }
+  @Override public boolean hasPendingBindings() {synchronized (this) {if (pendingFlags != 0) {return true;}}return false;}
 }

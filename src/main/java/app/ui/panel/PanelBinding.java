@@ -1,8 +1,8 @@
 package app.ui.panel;
 
 /**
- * Nested binding named only as a type (PlayerScreenBinding and WebPlayerBinding). Its layout and
- * views are not visible in the code, so it has no members.
+ * Nested binding named only as a type (PlayerScreenBinding and WebPlayerBinding). It has no
+ * members.
  */
 public final class PanelBinding {
 }

@@ -20,13 +20,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.RemoteViews;
 
-import app.binding.ActionBinding;
 import app.ui.bind.SourceProvider;
 import app.ui.bind.TaskCoordinator;
 import config.FetchSettings;
 import core.FetchCoordinator;
 import database.DatabaseWrapper;
 import downloads.DownloadRunner;
+import downloads.GroupInfoProvider;
 import network.NetworkMonitor;
 import notification.NotificationAction;
 import notification.NotificationIcon;
@@ -216,7 +216,7 @@ public class LayoutBindingJobsTest {
         WorkerHandler worker = new WorkerHandler();
         DatabaseWrapper database = new DatabaseWrapper();
         SourceProvider sources = new SourceProvider();
-        ActionBinding groups = new ActionBinding();
+        GroupInfoProvider groups = new GroupInfoProvider();
         Handler ui = new Handler(Looper.getMainLooper());
         TaskCoordinator tasks = new TaskCoordinator();
         ListenerHub hub = new ListenerHub();

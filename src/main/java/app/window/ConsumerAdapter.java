@@ -1,13 +1,13 @@
-package widget;
+package app.window;
 
 /**
  * Tells the window checks which consumer type layout listeners take: java.util.function.Consumer
  * as seen by the given class loader.
  */
-public final class ButtonRowBinding {
+public final class ConsumerAdapter {
     private final ClassLoader classLoader;
 
-    public ButtonRowBinding(ClassLoader classLoader) {
+    public ConsumerAdapter(ClassLoader classLoader) {
         this.classLoader = classLoader;
     }
 
