@@ -8,7 +8,6 @@ import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
-import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -58,7 +57,6 @@ import tracking.TrackedResource
 import java.lang.ref.ReferenceQueue
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 /**
@@ -158,9 +156,9 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
      * constructor, which sets state to the map and graph to the queue.
      */
     @Synchronized
-    fun trackResource(s: ResourceKey, t: TrackedResource) {
-        val b = ResourceWeakReference(s, t, graph as ReferenceQueue<Any>)
-        val previous = (state as HashMap<ResourceKey, ResourceWeakReference>).put(s, b)
+    fun trackResource(key: ResourceKey, resource: TrackedResource) {
+        val reference = ResourceWeakReference(key, resource, graph as ReferenceQueue<Any>)
+        val previous = (state as HashMap<ResourceKey, ResourceWeakReference>).put(key, reference)
         if (previous != null) {
             previous.resource = null
             previous.clear()
@@ -168,9 +166,9 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
     }
 
     /**
-     * For kind 19, destinations caches the output of getEndVelocity and is allocated once from initialVelocity.
-     * Every call overwrites that same object and returns it, so callers must copy it before
-     * calling again if they need to keep the old result.
+     * For kind 19, destinations caches the output of getEndVelocity and is allocated once from
+     * initialVelocity. Every call overwrites that same object and returns it, so callers must copy
+     * it before calling again if they need to keep the old result.
      */
     override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         if (destinations == null) {
@@ -183,17 +181,18 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
     }
 
     /**
-     * The map removal happens under the lock. Nothing is handed on if b.isCacheable is false or b.resource is null.
-     * The TrackedResource is built and passed to destinations outside the lock.
+     * The map removal happens under the lock. Nothing is handed on if reference.isCacheable is
+     * false or reference.resource is null. The TrackedResource is built and passed to
+     * destinations outside the lock.
      */
-    fun releaseReference(b: ResourceWeakReference) {
-        val t = synchronized(this) {
-            (state as HashMap<Any?, Any?>).remove(b.key)
-            if (!b.isCacheable) return
-            b.resource ?: return
+    fun releaseReference(reference: ResourceWeakReference) {
+        val resource = synchronized(this) {
+            (state as HashMap<Any?, Any?>).remove(reference.key)
+            if (!reference.isCacheable) return
+            reference.resource ?: return
         }
-        val queueRef = TrackedResource(t, true, false, b.key, destinations as ResourceListener)
-        (destinations as ResourceListener).onResourceReleased(b.key, queueRef)
+        val released = TrackedResource(resource, true, false, reference.key, destinations as ResourceListener)
+        (destinations as ResourceListener).onResourceReleased(reference.key, released)
     }
 
     /**
@@ -280,7 +279,7 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
         @JvmStatic
         fun bindFeeds(rootView: View): ScreenBinding {
             val id = R.id.feeds
-            val view = ViewBindings.findChildViewById(R.id.feeds, rootView) as View?
+            val view = ViewBindings.findChildViewById(R.id.feeds, rootView)
                 ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(id)}")
 
             val id1 = R.id.apply
@@ -337,17 +336,16 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
 
         source = context
         state = SessionManager(context)
-        val preferences: SharedPreferences = AppUtils.getAppPreferences(context)
-        graph = preferences
+        graph = AppUtils.getAppPreferences(context)
         destinations = AppUtils.getConfiguration()
     }
 
-    constructor(baseObj: WorkDatabase_Impl) {
+    constructor(database: WorkDatabase_Impl) {
         kind = 0
-        source = baseObj
-        state = WorkInsertionAdapter(baseObj, 4)
-        graph = WorkStatement(baseObj, 3)
-        destinations = WorkStatement(baseObj, 4)
+        source = database
+        state = WorkInsertionAdapter(database, 4)
+        graph = WorkStatement(database, 3)
+        destinations = WorkStatement(database, 4)
     }
 
     /**
@@ -360,7 +358,7 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
         state = HashMap<ResourceKey, ResourceWeakReference>()
         graph = ReferenceQueue<Any>()
         source = service
-        (source as Executor).execute(ReferenceQueueTask(this, 11))
+        service.execute(ReferenceQueueTask(this, 11))
     }
 
     fun checkDestinations() {
@@ -368,7 +366,7 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
             val destId = node.destinationId
             if (findDestination(destId) == null) {
                 val displayName = NavDestination.getDisplayName(source as Context, destId)
-                throw IllegalArgumentException("Navigation destination $displayName cannot be found in the navigation graph ${graph as NavGraph?}")
+                throw IllegalArgumentException("Navigation destination $displayName cannot be found in the navigation graph $graph")
             }
         }
     }
@@ -390,7 +388,7 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
         var prevDestination: NavDestination? = null
         val context = source as Context
 
-        val destinatonIds = ArrayList<Int>()
+        val destinationIds = ArrayList<Int>()
         val arguments = ArrayList<Bundle?>()
         for (destinationItem in list) {
             val destinationId = destinationItem.destinationId
@@ -400,36 +398,35 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
                             " found in the navigation graph $navGraph"
                 )
             for (id in destination.buildDeepLinkIds(prevDestination)) {
-                destinatonIds.add(id)
+                destinationIds.add(id)
                 arguments.add(destinationItem.arguments)
             }
             prevDestination = destination
         }
 
-        val finalDestId = destinatonIds.toIntArray()
         val startDestIntent = state as Intent
-        startDestIntent.putExtra("android-support-nav:controller:deepLinkIds", finalDestId)
+        startDestIntent.putExtra("android-support-nav:controller:deepLinkIds", destinationIds.toIntArray())
         startDestIntent.putParcelableArrayListExtra(
             "android-support-nav:controller:deepLinkArgs", arguments
         )
         val taskStackBuilder = TaskStackBuilder(context)
-        val newIntents = Intent(startDestIntent)
-        var component = newIntents.component
+        val newIntent = Intent(startDestIntent)
+        var component = newIntent.component
         // An intent without an explicit component is resolved against the package manager. Its
         // parent chain is only added when this resolution succeeds.
         if (component == null) {
-            component = newIntents.resolveActivity(taskStackBuilder.sourceContext.packageManager)
+            component = newIntent.resolveActivity(taskStackBuilder.sourceContext.packageManager)
         }
         if (component != null) {
             taskStackBuilder.addParentStack(component)
         }
 
         val intents = taskStackBuilder.intents
-        intents.add(newIntents)
+        intents.add(newIntent)
         // Every intent in the stack, including the added ones, carries the original deep-link
         // intent.
         for (i in 0 until intents.size) {
-            (intents.get(i) as Intent?)?.putExtra("android-support-nav:controller:deepLinkIntent", startDestIntent)
+            intents[i].putExtra("android-support-nav:controller:deepLinkIntent", startDestIntent)
         }
         return taskStackBuilder
     }
@@ -447,7 +444,7 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
             if (destination is NavGraph) {
                 val iterator = NavGraphIterator(destination)
                 while (iterator.hasNext()) {
-                    possibleDestinations.addLast(iterator.next() as NavDestination)
+                    possibleDestinations.addLast(iterator.next())
                 }
             }
         }
@@ -456,8 +453,8 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
 
     fun showApplyDialog(clickPaymentModel: InterestedPaymentModel) {
         val context = source as Context
-        val bottomSheetDialog = Dialog(context)
-        val localInflater = context.getSystemService("layout_inflater") as LayoutInflater
+        val dialog = Dialog(context)
+        val localInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = localInflater.inflate(2131559140, null, false)
 
         val txtRemoveCode = ViewBindings.findChildViewById(2131362959, view) as TextView?
@@ -477,10 +474,10 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
 
         val rootLayout = view as LinearLayout
         val dialogViewBinding = LayoutApplyPromocodeBinding(rootLayout, txtRemoveCode, imgClose, email, applyButton)
-        bottomSheetDialog.setContentView(rootLayout)
+        dialog.setContentView(rootLayout)
         // A Dialog built from a Context has a window before it is shown, which the non-null
         // assertion relies on.
-        val window = bottomSheetDialog.window!!
+        val window = dialog.window!!
         // color resource used as the dialog window background
         window.setBackgroundDrawableResource(2131101562)
 
@@ -488,9 +485,9 @@ class ScreenBinding : app.ui.binding.RootBinding, VectorizedAnimationSpec {
         // signed-in address.
         email.setText((state as SessionManager).getEmail())
         email.isEnabled = false
-        txtRemoveCode.setOnClickListener(DialogClickListener(2, bottomSheetDialog, this))
-        applyButton.setOnClickListener(ApplyCodeClickListener(dialogViewBinding, clickPaymentModel, this, bottomSheetDialog, 0))
-        imgClose.setOnClickListener(DismissClickListener(bottomSheetDialog, 0))
-        bottomSheetDialog.show()
+        txtRemoveCode.setOnClickListener(DialogClickListener(2, dialog, this))
+        applyButton.setOnClickListener(ApplyCodeClickListener(dialogViewBinding, clickPaymentModel, this, dialog, 0))
+        imgClose.setOnClickListener(DismissClickListener(dialog, 0))
+        dialog.show()
     }
 }

@@ -239,16 +239,16 @@ class LayoutBinding : RootBinding {
                 .setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags and 2) != 0)
-                .setOnlyAlertOnce((notification.flags and 8) != 0)
-                .setAutoCancel((notification.flags and 0x10) != 0)
+                .setOngoing((notification.flags and Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((notification.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags and Notification.FLAG_AUTO_CANCEL) != 0)
                 .setDefaults(notification.defaults)
                 .setContentTitle(spec.contentTitle)
                 .setContentText(spec.contentText)
                 .setContentInfo(null)
                 .setContentIntent(spec.contentIntent)
                 .setDeleteIntent(notification.deleteIntent)
-                .setFullScreenIntent(spec.fullScreenIntent, (notification.flags and 0x80) != 0)
+                .setFullScreenIntent(spec.fullScreenIntent, (notification.flags and Notification.FLAG_HIGH_PRIORITY) != 0)
                 .setNumber(spec.number)
                 .setProgress(0, 0, false)
         val largeIconBuilder = header as Notification.Builder
@@ -481,48 +481,46 @@ class LayoutBinding : RootBinding {
      */
     constructor(
             fetchConfiguration: FetchSettings,
-            applicationContext: WorkerHandler,
-            dialogProvider: DatabaseWrapper,
-            cacheProvider: SourceProvider,
-            chargeRepository: GroupInfoProvider,
+            workerHandler: WorkerHandler,
+            database: DatabaseWrapper,
+            sourceProvider: SourceProvider,
+            groupInfoProvider: GroupInfoProvider,
             uiHandler: Handler,
-            playerRepository: TaskCoordinator,
-            saveRepo: ListenerHub
+            taskCoordinator: TaskCoordinator,
+            listenerHub: ListenerHub
     ) {
         variant = 24
 
         this.rootView = fetchConfiguration
-        this.header = applicationContext
-        this.body = dialogProvider
+        this.header = workerHandler
+        this.body = database
         this.image = uiHandler
-        this.content = saveRepo
+        this.content = listenerHub
 
-        val handlerPoolProvider = InfoUpdater(dialogProvider, 10)
+        val infoUpdater = InfoUpdater(database, 10)
 
-        val source = NetworkMonitor(fetchConfiguration.appContext)
-        this.footer = source
+        val networkMonitor = NetworkMonitor(fetchConfiguration.appContext)
+        this.footer = networkMonitor
 
         // The runner is built before the queue processor that needs it.
-        val chargeRequestRepository = DownloadRunner(
-                fetchConfiguration.downloader, fetchConfiguration.logger, source, handlerPoolProvider, playerRepository,
-                saveRepo, fetchConfiguration.retryEnabled, fetchConfiguration.storageResolver, chargeRepository
+        val downloadRunner = DownloadRunner(
+                fetchConfiguration.downloader, fetchConfiguration.logger, networkMonitor, infoUpdater, taskCoordinator,
+                listenerHub, fetchConfiguration.retryEnabled, fetchConfiguration.storageResolver, groupInfoProvider
         )
 
-        val gateway = QueueProcessor(applicationContext, cacheProvider, chargeRequestRepository, source, fetchConfiguration.logger, saveRepo, fetchConfiguration.namespace)
+        val queueProcessor = QueueProcessor(workerHandler, sourceProvider, downloadRunner, networkMonitor, fetchConfiguration.logger, listenerHub, fetchConfiguration.namespace)
         // The back-reference is set afterwards, so the runner has no queueProcessor between these
         // two steps.
-        chargeRequestRepository.queueProcessor = gateway
-        val calls = fetchConfiguration.prioritySort
+        downloadRunner.queueProcessor = queueProcessor
+        queueProcessor.prioritySort = fetchConfiguration.prioritySort
 
-        gateway.prioritySort = calls
-
-        this.action = FetchCoordinator(dialogProvider, chargeRequestRepository, gateway, fetchConfiguration.logger, fetchConfiguration.downloader, fetchConfiguration.retryEnabled, saveRepo, uiHandler, fetchConfiguration.storageResolver, chargeRepository, fetchConfiguration.namespace)
+        this.action = FetchCoordinator(database, downloadRunner, queueProcessor, fetchConfiguration.logger, fetchConfiguration.downloader, fetchConfiguration.retryEnabled, listenerHub, uiHandler, fetchConfiguration.storageResolver, groupInfoProvider, fetchConfiguration.namespace)
 
         // The listener is registered last, after every field is assigned, because it receives
-        // this. It is stored while holding dialogProvider.lock.
-        val task = BindingListener(this, 6)
-        synchronized(dialogProvider.lock) {
-            dialogProvider.delegate.listener = task
+        // this. It is stored while holding database.lock.
+        val listener = BindingListener(this, 6)
+        synchronized(database.lock) {
+            database.delegate.listener = listener
         }
     }
 
@@ -609,8 +607,8 @@ class LayoutBinding : RootBinding {
                 // frame is passed as both rootView and header.
                 val frame = rootView as RelativeLayout
                 id = 2131366206
-                val amoled = ViewBindings.findChildViewById(2131366206, rootView) as RecyclerView?
-                if (amoled != null) {
+                val recyclerView = ViewBindings.findChildViewById(2131366206, rootView) as RecyclerView?
+                if (recyclerView != null) {
                     id = 2131366210
                     val actionLayout =
                             ViewBindings.findChildViewById(2131366210, rootView) as RelativeLayout?
@@ -623,7 +621,7 @@ class LayoutBinding : RootBinding {
                                     ViewBindings.findChildViewById(2131366212, rootView) as Button?
                             if (favorite != null) {
                                 return LayoutBinding(
-                                        frame, next, frame, amoled, actionLayout,
+                                        frame, next, frame, recyclerView, actionLayout,
                                         search, favorite
                                 )
                             }
@@ -716,9 +714,9 @@ class LayoutBinding : RootBinding {
             // cardView is passed as both rootView and header.
             val cardView = rootView as CardView
             var id = 2131364608
-            val editTextView =
+            val editImage =
                     ViewBindings.findChildViewById(2131364608, rootView) as ImageView?
-            if (editTextView != null) {
+            if (editImage != null) {
                 id = 2131364728
                 val programView =
                         ViewBindings.findChildViewById(2131364728, rootView) as ImageView?
@@ -727,9 +725,9 @@ class LayoutBinding : RootBinding {
                     // This view is required but only checked; it is not kept.
                     if (ViewBindings.findChildViewById(2131364905, rootView) as LinearLayout? != null) {
                         id = 2131367868
-                        val sTickerMsg =
+                        val tickerMessage =
                                 ViewBindings.findChildViewById(2131367868, rootView) as TextView?
-                        if (sTickerMsg != null) {
+                        if (tickerMessage != null) {
                             id = 2131368370
                             val nameView =
                                     ViewBindings.findChildViewById(2131368370, rootView) as TextView?
@@ -741,9 +739,9 @@ class LayoutBinding : RootBinding {
                                     return LayoutBinding(
                                             cardView,
                                             cardView as View,
-                                            editTextView,
+                                            editImage,
                                             programView as View,
-                                            sTickerMsg as View,
+                                            tickerMessage as View,
                                             nameView as View,
                                             updateView,
                                             15
