@@ -10,19 +10,19 @@ import androidx.cardview.widget.CardView;
 
 public final class CardActionBinding implements RootBinding {
    public final int variant;
-   public final CardView imageView19;
+   public final CardView root;
    public final CardView cardView2;
    public final ImageView imageView20;
    public final TextView textView104;
    public final Button materialButton5;
 
    /**
-    * imageView19 is the root CardView and cardView2 is a second one. Both have the same type, so
+    * root is the root CardView and cardView2 is a second one. Both have the same type, so
     * keep the argument order.
     */
-   public CardActionBinding(CardView imageView19, CardView cardView2, ImageView imageView20, TextView textView104, Button materialButton5, int variant) {
+   public CardActionBinding(CardView root, CardView cardView2, ImageView imageView20, TextView textView104, Button materialButton5, int variant) {
       this.variant = variant;
-      this.imageView19 = imageView19;
+      this.root = root;
       this.cardView2 = cardView2;
       this.imageView20 = imageView20;
       this.textView104 = textView104;
@@ -31,12 +31,12 @@ public final class CardActionBinding implements RootBinding {
 
    @Override
    public final View getRoot() {
-      // Every variant returns imageView19.
+      // Every variant returns root.
       switch(this.variant) {
          case 0:
-            return this.imageView19;
+            return this.root;
          default:
-            return this.imageView19;
+            return this.root;
       }
    }
 }

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * One class serves four layouts. Each constructor fixes variant (0 to 3) and fills the same twenty
+ * One class serves four layouts. Each constructor fixes variant (0 to 3) and fills the same nineteen
  * fields with different view types, so a field's real type depends on variant. Check variant
  * before casting any field: cardView, for example, is a CardView in variants 0 and 1 but an
  * EditText in variants 2 and 3.

@@ -36,7 +36,7 @@ public final class ChipCardBinding implements RootBinding {
   @NonNull
   public final TextView subtitleText;
 
-  public final int parent_field_to_control_current_type;
+  public final int variant;
 
   /**
    * The two constructors differ only in parameter order, so the argument types at the call site
@@ -46,7 +46,7 @@ public final class ChipCardBinding implements RootBinding {
       @NonNull final Chip chip, @NonNull final TextView titleText,
       @NonNull final CardView secondCard, @NonNull final ImageView iconImage,
       @NonNull final TextView subtitleText, @NonNull final Button actionButton) {
-    this.parent_field_to_control_current_type = 1;
+    this.variant = 1;
     this.rootCard = rootCard;
     this.chip = chip;
     this.titleText = titleText;
@@ -60,7 +60,7 @@ public final class ChipCardBinding implements RootBinding {
       @NonNull final Chip chip, @NonNull final CardView secondCard,
       @NonNull final ImageView iconImage, @NonNull final TextView titleText,
       @NonNull final Button actionButton, @NonNull final TextView subtitleText) {
-    this.parent_field_to_control_current_type = 0;
+    this.variant = 0;
     this.rootCard = rootCard;
     this.chip = chip;
     this.secondCard = secondCard;
@@ -74,7 +74,7 @@ public final class ChipCardBinding implements RootBinding {
   @NonNull
   public View getRoot() {
     // Both types return rootCard.
-    switch (parent_field_to_control_current_type) {
+    switch (variant) {
       case 0 :
         return rootCard;
       default :

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 /**
- * Binding with no variant. The constructor takes dividerView second, unlike the field order, and
+ * Binding with no variant. The constructor takes dividerView third, unlike the field order, and
  * three TextView parameters can be swapped without a compile error.
  */
 public final class CommentItemBinding implements RootBinding {

@@ -23,10 +23,10 @@ public final class ControlsBinding implements RootBinding {
     return new ControlsBinding((LinearLayout) view, 0);
   }
 
-  public final int parent_field_to_control_current_type;
+  public final int variant;
 
   public ControlsBinding(@NonNull final LinearLayout rootLayout, final int type) {
-    this.parent_field_to_control_current_type = type;
+    this.variant = type;
     this.rootLayout = rootLayout;
   }
 
@@ -34,7 +34,7 @@ public final class ControlsBinding implements RootBinding {
   @NonNull
   public View getRoot() {
     // Every type returns rootLayout.
-    switch (parent_field_to_control_current_type) {
+    switch (variant) {
       case 0 :
         return rootLayout;
       default :

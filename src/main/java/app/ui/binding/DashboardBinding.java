@@ -17,11 +17,11 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the views of one layout, stored one-to-one from the constructor parameters of the same
- * name. Field names do not match the stored types (imageView2 is a NestedScrollView, cardView a
+ * name. Field names do not match the stored types (cardView is a
  * TextView), so rely on the declared types.
  */
 public final class DashboardBinding implements RootBinding {
-   public final NestedScrollView imageView2;
+   public final NestedScrollView rootScrollView;
    public final TextView cardView;
    public final TextView recyclerView;
    public final ImageView textView2;
@@ -67,7 +67,7 @@ public final class DashboardBinding implements RootBinding {
    /**
     * Holds a nested StatsDashboardBinding rather than a view.
     */
-   public final StatsDashboardBinding textView26;
+   public final StatsDashboardBinding statsDashboard;
    public final CardView imageView18;
    public final CardView textView23;
    public final TextView imageView20;
@@ -90,8 +90,8 @@ public final class DashboardBinding implements RootBinding {
     * so swapping two of them in a call still compiles but binds the wrong views. Keep call sites
     * in this exact order.
     */
-   public DashboardBinding(NestedScrollView imageView2, TextView cardView, TextView recyclerView, ImageView textView2, TextView imageView3, LinearLayout imageView4, CardView textView4, ImageView textView5, PieChart textView6, TextView imageView6, TextView materialButton, TextView materialButton2, MaterialCardView textView16, MaterialCardView linearLayoutCompat3, MaterialCardView imageView10, MaterialCardView textView18, MaterialCardView imageView11, MaterialCardView textView20, FrameLayout imageView12, ImageView textView22, TextView imageView13, TextView textView17, LinearLayout textView3, LinearLayout imageView15, LinearLayout imageView8, LinearLayout textView19, LinearLayout textView10, LinearLayout imageView16, LinearLayout textView13, PieChart imageView17, TextView textView11, TextView imageView7, LinearLayout linearLayoutCompat2, LinearLayout textView24, RecyclerView materialButton3, RecyclerView linearLayout6, TextView imageView9, LinearLayout shapeableImageView2, LinearLayout imageView5, ImageView materialButton4, StatsDashboardBinding textView26, CardView imageView18, CardView textView23, TextView imageView20, TextView imageView19, TextView imageView22, TextView nestedScrollView2, TextView linearLayout3, TextView textView21, TextView linearLayout5, TextView textView12, TextView imageView14, TextView textView8, Button textView7, Button linearLayout8, TextView textView9) {
-      this.imageView2 = imageView2;
+   public DashboardBinding(NestedScrollView rootScrollView, TextView cardView, TextView recyclerView, ImageView textView2, TextView imageView3, LinearLayout imageView4, CardView textView4, ImageView textView5, PieChart textView6, TextView imageView6, TextView materialButton, TextView materialButton2, MaterialCardView textView16, MaterialCardView linearLayoutCompat3, MaterialCardView imageView10, MaterialCardView textView18, MaterialCardView imageView11, MaterialCardView textView20, FrameLayout imageView12, ImageView textView22, TextView imageView13, TextView textView17, LinearLayout textView3, LinearLayout imageView15, LinearLayout imageView8, LinearLayout textView19, LinearLayout textView10, LinearLayout imageView16, LinearLayout textView13, PieChart imageView17, TextView textView11, TextView imageView7, LinearLayout linearLayoutCompat2, LinearLayout textView24, RecyclerView materialButton3, RecyclerView linearLayout6, TextView imageView9, LinearLayout shapeableImageView2, LinearLayout imageView5, ImageView materialButton4, StatsDashboardBinding statsDashboard, CardView imageView18, CardView textView23, TextView imageView20, TextView imageView19, TextView imageView22, TextView nestedScrollView2, TextView linearLayout3, TextView textView21, TextView linearLayout5, TextView textView12, TextView imageView14, TextView textView8, Button textView7, Button linearLayout8, TextView textView9) {
+      this.rootScrollView = rootScrollView;
       this.cardView = cardView;
       this.recyclerView = recyclerView;
       this.textView2 = textView2;
@@ -131,7 +131,7 @@ public final class DashboardBinding implements RootBinding {
       this.shapeableImageView2 = shapeableImageView2;
       this.imageView5 = imageView5;
       this.materialButton4 = materialButton4;
-      this.textView26 = textView26;
+      this.statsDashboard = statsDashboard;
       this.imageView18 = imageView18;
       this.textView23 = textView23;
       this.imageView20 = imageView20;
@@ -153,6 +153,6 @@ public final class DashboardBinding implements RootBinding {
    public final View getRoot() {
       // The root is the NestedScrollView passed as the first argument and is fixed at
       // construction.
-      return this.imageView2;
+      return this.rootScrollView;
    }
 }

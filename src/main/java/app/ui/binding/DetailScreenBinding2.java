@@ -69,7 +69,7 @@ public final class DetailScreenBinding2 implements RootBinding {
   @NonNull
   public final TextView hintText;
   /**
-   * Arguments are stored by position. Many parameters share a type (six TextViews, five
+   * Arguments are stored by position. Many parameters share a type (eight TextViews, five
    * LinearLayouts, three ImageViews), so swapping two at a call site still compiles but wires the
    * wrong view into a field.
    */

@@ -18,24 +18,20 @@ public final class DualViewBinding implements RootBinding {
     /** The {@link LinearLayout} container (root of this layout). */
     public final LinearLayout rootLayout;
 
-    /** First divider view. */
-    public final View firstDivider;
+    /** First view. */
+    public final View firstView;
 
-    /** Second divider view. */
-    public final View secondDivider;
+    /** Second view. */
+    public final View secondView;
 
-    /**
-     * expandedPanel is stored as firstDivider and collapsedPanel as secondDivider. The argument
-     * position decides the field, not the parameter name.
-     */
     public DualViewBinding(@NonNull LinearLayout rootLayout,
-                           @NonNull View expandedPanel,
-                           @NonNull View collapsedPanel,
+                           @NonNull View firstView,
+                           @NonNull View secondView,
                            int variant) {
         this.variant        = variant;
         this.rootLayout     = rootLayout;
-        this.firstDivider   = expandedPanel;
-        this.secondDivider  = collapsedPanel;
+        this.firstView      = firstView;
+        this.secondView     = secondView;
     }
 
     @NonNull

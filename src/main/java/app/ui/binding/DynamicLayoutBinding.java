@@ -119,7 +119,7 @@ public final class DynamicLayoutBinding implements RootBinding {
     /**
      * The only constructor whose type comes from the caller. rootView is a ConstraintLayout, and
      * getRoot casts it to ConstraintLayout only for types 8 to 12. Any other value makes getRoot
-     * cast to CardView or LinearLayout and throw ClassCastException.
+     * cast it to another class and throw ClassCastException, except type 7 (casts containerLayout).
      */
     public DynamicLayoutBinding(ConstraintLayout rootView, View containerLayout, RootBinding closeButton, RootBinding titleView, RootBinding subtitleView, ImageView imageView, ImageView actionView, ImageView footerView, ItemBinding captionView, RootBinding iconView, int layoutType) {
         this.layoutType = layoutType;
@@ -199,17 +199,17 @@ public final class DynamicLayoutBinding implements RootBinding {
     }
 
 
-    public DynamicLayoutBinding(CardView rootView, Button containerLayout, ImageView closeButton, TextView imageView, View actionView, ImageView footerView, TextView titleView, TextView subtitleView, LinearLayout captionView, TextView iconView) {
+    public DynamicLayoutBinding(CardView rootView, Button containerLayout, ImageView imageView, TextView titleView, View footerView, ImageView actionView, TextView subtitleView, TextView captionView, LinearLayout closeButton, TextView iconView) {
         this.layoutType = 13;
         this.rootView = rootView;
         this.containerLayout = containerLayout;
-        this.imageView = closeButton;
-        this.titleView = imageView;
-        this.footerView = actionView;
-        this.actionView = footerView;
-        this.subtitleView = titleView;
-        this.captionView = subtitleView;
-        this.closeButton = captionView;
+        this.imageView = imageView;
+        this.titleView = titleView;
+        this.footerView = footerView;
+        this.actionView = actionView;
+        this.subtitleView = subtitleView;
+        this.captionView = captionView;
+        this.closeButton = closeButton;
         this.iconView = iconView;
     }
 
@@ -268,7 +268,7 @@ public final class DynamicLayoutBinding implements RootBinding {
                 i = 2131365637;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(2131365637, view);
                 if (textView2 != null) {
-                    // The root is cast only after two lookups succeed, so a missing view is
+                    // The root is cast only after three lookups succeed, so a missing view is
                     // reported before a root of the wrong class. The root fills both the rootView
                     // and containerLayout slots.
                     LinearLayout linearLayout = (LinearLayout) view;

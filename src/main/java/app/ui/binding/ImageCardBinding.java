@@ -17,8 +17,8 @@ public final class ImageCardBinding implements RootBinding {
     public final ImageView imageView;
     public final TextView textView;
 
-    public ImageCardBinding(CardView card, ImageView imageView, TextView textView, int i) {
-        this.variant = i;
+    public ImageCardBinding(CardView card, ImageView imageView, TextView textView, int variant) {
+        this.variant = variant;
         this.root = card;
         this.imageView = imageView;
         this.textView = textView;

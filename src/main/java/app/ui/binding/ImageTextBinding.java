@@ -22,7 +22,7 @@ public final class ImageTextBinding implements RootBinding {
   public final TextView valueText;
 
   /**
-   * Binds an existing view rather than inflating one. The second TextView must exist but is not
+   * Binds an existing view rather than inflating one. The first TextView must exist but is not
    * kept.
    */
   public static ImageTextBinding bind(View view) {
@@ -50,7 +50,7 @@ public final class ImageTextBinding implements RootBinding {
     throw new NullPointerException("Missing required view with ID: " + resourceName);
   }
 
-  public final int parent_field_to_control_current_type;
+  public final int variant;
 
   /**
    * Only parameter order tells the two constructors apart. This one records type 1.
@@ -58,7 +58,7 @@ public final class ImageTextBinding implements RootBinding {
   public ImageTextBinding(@NonNull final LinearLayout rootLayout,
       @NonNull final TextView labelText, @NonNull final ImageView imageView,
       @NonNull final TextView valueText) {
-    this.parent_field_to_control_current_type = 1;
+    this.variant = 1;
     this.rootLayout = rootLayout;
     this.labelText = labelText;
     this.imageView = imageView;
@@ -68,7 +68,7 @@ public final class ImageTextBinding implements RootBinding {
   public ImageTextBinding(@NonNull final LinearLayout rootLayout,
       @NonNull final ImageView imageView, @NonNull final TextView labelText,
       @NonNull final TextView valueText) {
-    this.parent_field_to_control_current_type = 0;
+    this.variant = 0;
     this.rootLayout = rootLayout;
     this.imageView = imageView;
     this.labelText = labelText;
@@ -79,7 +79,7 @@ public final class ImageTextBinding implements RootBinding {
   @NonNull
   public View getRoot() {
     // Both types return rootLayout.
-    switch (parent_field_to_control_current_type) {
+    switch (variant) {
       case 0 :
         return rootLayout;
       default :

@@ -18,7 +18,7 @@ public final class ListPanelBinding implements RootBinding { public final int va
   public final ScreenBinding itemHolder;
   public final RecyclerView recyclerView;
   public  ListPanelBinding(@NonNull RelativeLayout rootView, ScreenBinding
-      itemHolder, @NonNull RecyclerView recyclerView, final int variantt) {variant = variantt; this.rootView = rootView;
+      itemHolder, @NonNull RecyclerView recyclerView, final int variant) {this.variant = variant; this.rootView = rootView;
     this.itemHolder = itemHolder;this.recyclerView = recyclerView;}
   /**
    * Every variant returns rootView, so the variant never selects a different root.

@@ -13,14 +13,14 @@ public final class ProfileHeaderBinding implements RootBinding {
    public final LinearLayout linearLayout;
    public final CircleImageView circleImageView;
    public final LinearLayout linearLayout2;
-   public final TextView textView91;
+   public final TextView nameText;
 
-   public ProfileHeaderBinding(LinearLayout linearLayout, CircleImageView circleImageView, LinearLayout linearLayout2, TextView textView91, int variant) {
+   public ProfileHeaderBinding(LinearLayout linearLayout, CircleImageView circleImageView, LinearLayout linearLayout2, TextView nameText, int variant) {
       this.variant = variant;
       this.linearLayout = linearLayout;
       this.circleImageView = circleImageView;
       this.linearLayout2 = linearLayout2;
-      this.textView91 = textView91;
+      this.nameText = nameText;
    }
 
    /**

@@ -42,7 +42,7 @@ public abstract class PurchasedCourseViewHolder extends ViewMapper {
     * fifthButton, and the labels follow the card. Five MaterialButton and six MaterialTextView
     * parameters share types, so a misordered call still compiles.
     */
-   public PurchasedCourseViewHolder(View root, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, MaterialButton fourthButton, TextView statusText, MaterialButton fifthButton, ProgressBinding progressBinding, ImageView iconOne, ImageView iconTwo, MaterialCardView courseCard, MaterialTextView titleLabel, MaterialTextView subtitleLabel, MaterialTextView priceLabel, MaterialTextView dateLabel, MaterialTextView durationLabel, MaterialTextView countLabel) {
+   public PurchasedCourseViewHolder(View root, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, MaterialButton fourthButton, TextView statusText, MaterialButton fifthButton, ProgressBinding progressBinding, ImageView iconOne, ImageView iconTwo, MaterialCardView courseCard, MaterialTextView titleLabel, MaterialTextView subtitleLabel, MaterialTextView courseSub2Title, MaterialTextView coursesub3Title, MaterialTextView coursesub4Title, MaterialTextView coursesub5Title) {
       super(root);
       this.firstButton = firstButton;
       this.secondButton = secondButton;
@@ -56,9 +56,9 @@ public abstract class PurchasedCourseViewHolder extends ViewMapper {
       this.courseCard = courseCard;
       this.courseTitle = titleLabel;
       this.courseSubTitle = subtitleLabel;
-      this.courseSub2Title = priceLabel;
-      this.coursesub3Title = dateLabel;
-      this.coursesub4Title = durationLabel;
-      this.coursesub5Title = countLabel;
+      this.courseSub2Title = courseSub2Title;
+      this.coursesub3Title = coursesub3Title;
+      this.coursesub4Title = coursesub4Title;
+      this.coursesub5Title = coursesub5Title;
    }
 }

@@ -48,11 +48,11 @@ public final class RecyclerListBinding implements RootBinding {
     return new RecyclerListBinding((LinearLayout) view, recyclerView, 2);
   }
 
-  public final int parent_field_to_control_current_type;
+  public final int variant;
 
   public RecyclerListBinding(@NonNull final LinearLayout rootLayout,
       @NonNull final RecyclerView recyclerView, final int type) {
-    this.parent_field_to_control_current_type = type;
+    this.variant = type;
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
   }
@@ -61,7 +61,7 @@ public final class RecyclerListBinding implements RootBinding {
   @NonNull
   public View getRoot() {
     // Every type returns rootLayout, so the type never changes the result.
-    switch (parent_field_to_control_current_type) {
+    switch (variant) {
       case 0 :
         return rootLayout;
       case 1 :

@@ -34,7 +34,7 @@ public final class ScrollFormBinding2 implements RootBinding { public final int 
       @NonNull public final TextView counterText;@NonNull public final LinearLayout bottomRowLayout;
       public final View topDivider;public final View bottomDivider;
   /**
-   * The root here is a RelativeLayout, so variant_ must be 0 or 1. Any other value sends getRoot
+   * The root here is a RelativeLayout, so variant must be 0 or 1. Any other value sends getRoot
    * to the ScrollView cast, which throws ClassCastException.
    */
   public ScrollFormBinding2(@NonNull RelativeLayout rootView, @NonNull LinearLayout headerLayout,
@@ -45,7 +45,7 @@ public final class ScrollFormBinding2 implements RootBinding { public final int 
       @NonNull ImageView arrowImage, @NonNull RelativeLayout footerGroup, @NonNull
       LinearLayout buttonLayout, @NonNull TextView summaryText, @NonNull ImageView statusImage,
       @NonNull TextView counterText, @NonNull LinearLayout bottomRowLayout, @NonNull
-      SwipeRefreshLayout topDivider, @NonNull RecyclerView bottomDivider, final int variant_) {variant = variant_;
+      SwipeRefreshLayout topDivider, @NonNull RecyclerView bottomDivider, final int variant) {this.variant = variant;
    this.rootView = rootView;this.headerLayout = headerLayout;this.titleText = titleText;
    this.dividerView = dividerView;this.subtitleText = subtitleText;this.valueText = valueText;
    this.unitText = unitText;this.separatorView = separatorView;this.iconImage = iconImage;
@@ -55,8 +55,8 @@ public final class ScrollFormBinding2 implements RootBinding { public final int 
    this.counterText = counterText;this.bottomRowLayout = bottomRowLayout;this.topDivider = topDivider;
    this.bottomDivider = bottomDivider;}
   /**
-   * Binds to an already inflated root; nothing is inflated here. As with inflate, id tracks the
-   * current lookup so a missing view is named in the exception.
+   * Binds to an already inflated root; nothing is inflated here. id tracks the current lookup so
+   * a missing view is named in the exception.
    */
   @NonNull public static ScrollFormBinding2 bind(@NonNull View rootView) {int id;missingId:{id = 2131363152;
    TextView titleText = (TextView) ViewBindings.findChildViewById(id, rootView);if (titleText == null) {break missingId;}
@@ -80,12 +80,12 @@ public final class ScrollFormBinding2 implements RootBinding { public final int 
       id = 2131366175;ImageView details = (ImageView) ViewBindings.findChildViewById(id, rootView);if (details == null) {break missingId;}
       id = 2131366176;ImageView info = (ImageView) ViewBindings.findChildViewById(id, rootView);if (info == null) {break missingId;}
       id = 2131366182;LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);if (footerLayout == null) {break missingId;}
-      id = 2131366951;ImageView longVersion = (ImageView) ViewBindings.findChildViewById(id, rootView);if (longVersion == null) {break missingId;}
+      id = 2131366951;ImageView versionIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);if (versionIcon == null) {break missingId;}
       id = 2131366963;TextView versionText = (TextView) ViewBindings.findChildViewById(id, rootView);if (versionText == null) {break missingId;}
       // Arguments reach the second constructor by position, not by name. For example, statusText
       // lands in valueText, icon in iconImage, footerLayout in contentGroup and versionText in
       // bottomDivider. The same ScrollView fills both rootView and footerGroup.
-      return new ScrollFormBinding2(scrollView, titleText, scrollView, subtitleText, statusText, timeText, countText, nameText, dateText, headerLayout, aboutLayout, legalLayout, actionsLayout, bottomLayout, icon, androidIcon, logo, details, info, footerLayout, longVersion, versionText);}
+      return new ScrollFormBinding2(scrollView, titleText, scrollView, subtitleText, statusText, timeText, countText, nameText, dateText, headerLayout, aboutLayout, legalLayout, actionsLayout, bottomLayout, icon, androidIcon, logo, details, info, footerLayout, versionIcon, versionText);}
     throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));}
   /**
    * The cast must match the root each constructor stored: RelativeLayout for 0 and 1, ScrollView

@@ -14,7 +14,7 @@ public final class SimpleListBinding implements RootBinding { public final int v
     @NonNull public final LinearLayout rootLayout;public final TextView captionText;
   public final RecyclerView listView;
 public SimpleListBinding(@NonNull LinearLayout rootLayout, @NonNull TextView captionText, @NonNull
-      RecyclerView listView, final int variantt) {variant = variantt; this.rootLayout = rootLayout;
+      RecyclerView listView, final int variant) {this.variant = variant; this.rootLayout = rootLayout;
     this.captionText = captionText;this.listView = listView;}
 /**
  * Every variant, including unknown values, returns rootLayout.

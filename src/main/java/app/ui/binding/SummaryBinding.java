@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 /**
  * Holds the views of one layout, stored one-to-one from the constructor parameters of the same
- * name. Names do not reflect types: textView2 is the root LinearLayout, and linearLayout is a
- * TextView.
+ * name. Names do not reflect types: linearLayout is a TextView.
  */
 public final class SummaryBinding implements RootBinding {
-   public final LinearLayout textView2;
+   public final LinearLayout rootLayout;
    public final TextView linearLayout;
    public final LinearLayout linearLayout2;
    public final TextView textView75;
@@ -48,8 +47,8 @@ public final class SummaryBinding implements RootBinding {
     * same type. A reordered call still compiles but silently swaps views, and null arguments are
     * stored as given.
     */
-   public SummaryBinding(LinearLayout textView2, TextView linearLayout, LinearLayout linearLayout2, TextView textView75, TextView textView4, TextView textView, LinearLayout textView76, TextView textView77, LinearLayout textView78, TextView textView79, LinearLayout textView80, LinearLayout textView81, LinearLayout linearLayout17, LinearLayout linearLayout3, LinearLayout linearLayout33, LinearLayout linearLayout4, TextView linearLayout5, TextView textView84, TextView linearLayout6, TextView textView85, TextView textView86, TextView textView87, TextView textView88, TextView textView89, TextView textView90, TextView textView91, TextView textView92, TextView textView93, TextView textView94, TextView textView95, TextView textView96) {
-      this.textView2 = textView2;
+   public SummaryBinding(LinearLayout rootLayout, TextView linearLayout, LinearLayout linearLayout2, TextView textView75, TextView textView4, TextView textView, LinearLayout textView76, TextView textView77, LinearLayout textView78, TextView textView79, LinearLayout textView80, LinearLayout textView81, LinearLayout linearLayout17, LinearLayout linearLayout3, LinearLayout linearLayout33, LinearLayout linearLayout4, TextView linearLayout5, TextView textView84, TextView linearLayout6, TextView textView85, TextView textView86, TextView textView87, TextView textView88, TextView textView89, TextView textView90, TextView textView91, TextView textView92, TextView textView93, TextView textView94, TextView textView95, TextView textView96) {
+      this.rootLayout = rootLayout;
       this.linearLayout = linearLayout;
       this.linearLayout2 = linearLayout2;
       this.textView75 = textView75;
@@ -85,6 +84,6 @@ public final class SummaryBinding implements RootBinding {
    @Override
    public final View getRoot() {
       // The root is the first constructor argument.
-      return this.textView2;
+      return this.rootLayout;
    }
 }

@@ -41,11 +41,11 @@ public final class TitleBinding implements RootBinding {
     return new TitleBinding((RelativeLayout) view, textView, 0);
   }
 
-  public final int parent_field_to_control_current_type;
+  public final int variant;
 
   public TitleBinding(@NonNull final RelativeLayout rootLayout,
       @NonNull final TextView textView, final int type) {
-    this.parent_field_to_control_current_type = type;
+    this.variant = type;
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
@@ -54,7 +54,7 @@ public final class TitleBinding implements RootBinding {
   @NonNull
   public View getRoot() {
     // Both types return rootLayout.
-    switch (parent_field_to_control_current_type) {
+    switch (variant) {
       case 0 :
         return rootLayout;
       default :

@@ -28,7 +28,7 @@ public final class ToggleListBinding implements RootBinding {
   public ToggleListBinding(@NonNull LinearLayout root, @NonNull SwitchCompat switchView,
       @NonNull TextView titleView, @NonNull LinearLayout footerLayout, @NonNull RecyclerView
       recyclerView, @NonNull FrameLayout containerLayout, @NonNull ImageView iconView, @NonNull EditText
-      inputField, final int variant_) {variant = variant_;this.root = root;this.switchView = switchView;
+      inputField, final int variant) {this.variant = variant;this.root = root;this.switchView = switchView;
       this.titleView = titleView;this.footerLayout = footerLayout;this.recyclerView = recyclerView;
       this.containerLayout = containerLayout;this.iconView = iconView;this.inputField = inputField;}
   /**

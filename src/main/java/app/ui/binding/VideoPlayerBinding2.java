@@ -12,16 +12,15 @@ import app.binding.ServiceClient;
 import app.ui.action.ActionBinding;
 
 /**
- * Field names do not follow the stored types. scrollFormBinding2 holds the root LinearLayout, the
- * ScrollFormBinding2 is in linearLayout6, and the ServiceClient is in videoPlaybackDescription.
+ * Field names do not follow the stored types.
  */
 public final class VideoPlayerBinding2 implements RootBinding {
-   public final LinearLayout scrollFormBinding2;
+   public final LinearLayout rootLayout;
    public final LinearLayout actionBinding;
-   public final CourseItemBinding frameLayout2;
+   public final CourseItemBinding courseItem;
    public final RelativeLayout linearLayout7;
-   public final ScrollFormBinding2 linearLayout6;
-   public final ServiceClient videoPlaybackDescription;
+   public final ScrollFormBinding2 scrollForm;
+   public final ServiceClient client;
    public final LinearLayout linearLayout13;
    public final ImageView videoPlaybackDescriptionText;
    public final View textView69;
@@ -37,12 +36,12 @@ public final class VideoPlayerBinding2 implements RootBinding {
     * reading its fields.
     */
    public VideoPlayerBinding2(LinearLayout rootLayout, LinearLayout linearLayout, CourseItemBinding courseItem, RelativeLayout relativeLayout, ScrollFormBinding2 scrollForm, ServiceClient client, LinearLayout linearLayout2, ImageView imageView, View view, View view2, TextView textView, LinearLayout linearLayout3, TextView textView2, ActionBinding actions, YTubePlayerView playerView) {
-      this.scrollFormBinding2 = rootLayout;
+      this.rootLayout = rootLayout;
       this.actionBinding = linearLayout;
-      this.frameLayout2 = courseItem;
+      this.courseItem = courseItem;
       this.linearLayout7 = relativeLayout;
-      this.linearLayout6 = scrollForm;
-      this.videoPlaybackDescription = client;
+      this.scrollForm = scrollForm;
+      this.client = client;
       this.linearLayout13 = linearLayout2;
       this.videoPlaybackDescriptionText = imageView;
       this.textView69 = view;
@@ -57,6 +56,6 @@ public final class VideoPlayerBinding2 implements RootBinding {
    @Override
    public final View getRoot() {
       // Returns the first constructor argument.
-      return this.scrollFormBinding2;
+      return this.rootLayout;
    }
 }

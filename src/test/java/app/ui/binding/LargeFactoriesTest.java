@@ -112,7 +112,7 @@ public class LargeFactoriesTest {
         check(sheet, sheet.getRoot(), "container=. iconStart=sheet_header_action iconEnd=decor_image "
                 + "dividerTop=sheet_divider dividerBottom=sheet_banner");
         DualViewBinding row = (DualViewBinding) client.fourthPanel.subtitleView;
-        check(row, row.getRoot(), "rootLayout=. firstDivider=row_action_icon secondDivider=row_end_item");
+        check(row, row.getRoot(), "rootLayout=. firstView=row_action_icon secondView=row_end_item");
         SummaryBinding grid = (SummaryBinding) client.fourthPanel.iconView;
         check(grid, grid.getRoot(), "rootLayout=. backdrop=grid_backdrop iconStart=grid_start_icon "
                 + "iconEnd=grid_end_icon bannerView=grid_banner");
